@@ -1,0 +1,4 @@
+package com.sy5133.gamebox;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,10 @@
+package com.sy5133.gamebox.myinterface;
+
+/**
+ * Banner items expose a link URL and a game id as strings.
+ */
+public interface BannerDataInterface {
+    String getUrlContent();
+
+    String getGameIdContent();
+}
