@@ -8,29 +8,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sy5133.gamebox.databinding.A1activityExampleBindingImpl;
 import com.sy5133.gamebox.databinding.AcT2BindingImpl;
 import com.sy5133.gamebox.databinding.ActivityBillBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityCancellationBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityChargeBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityCollectionBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityCommentDetailBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityCouponHallBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityDealDetail2BindingImpl;
-import com.sy5133.gamebox.databinding.ActivityDealMoreBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityDealSellBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityEditBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityEventBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityFansBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityForgetPwdBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityGameBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityGameDownloadBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityGameHallBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityGoldBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityImageDetailBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityInviteBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityLoginBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityMessageBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityPersonBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityPlatformBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityPostBindingImpl;
@@ -38,13 +24,7 @@ import com.sy5133.gamebox.databinding.ActivityPostDetailBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityPtbBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityQuickLoginBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityRankBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityRebateBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityRvBindingImpl;
-import com.sy5133.gamebox.databinding.ActivitySafeBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityTestBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityTopicBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityTopicCommentDetailBindingImpl;
-import com.sy5133.gamebox.databinding.ActivityTopicListBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityWalletBindingImpl;
 import com.sy5133.gamebox.databinding.ActivityWxPayBindingImpl;
 import com.sy5133.gamebox.databinding.DialogChargeTipBindingImpl;
@@ -54,34 +34,21 @@ import com.sy5133.gamebox.databinding.DialogScoreBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentCore1BindingImpl;
 import com.sy5133.gamebox.databinding.FragmentCore2BindingImpl;
 import com.sy5133.gamebox.databinding.FragmentCore3BindingImpl;
-import com.sy5133.gamebox.databinding.FragmentCore4BindingImpl;
-import com.sy5133.gamebox.databinding.FragmentCouponPreBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentDealBindingImpl;
-import com.sy5133.gamebox.databinding.FragmentEventBindingImpl;
-import com.sy5133.gamebox.databinding.FragmentGameHallBindingImpl;
-import com.sy5133.gamebox.databinding.FragmentGameHallOldBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentGoldCouponBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentGoldVoucherBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentHomeBindingImpl;
-import com.sy5133.gamebox.databinding.FragmentNewGameBindingImpl;
-import com.sy5133.gamebox.databinding.FragmentPostBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentRankBindingImpl;
-import com.sy5133.gamebox.databinding.FragmentRefreshRvBindingImpl;
-import com.sy5133.gamebox.databinding.FragmentRegisterBindingImpl;
-import com.sy5133.gamebox.databinding.FragmentRvBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentServerBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentTabBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentTestBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentUserBindingImpl;
 import com.sy5133.gamebox.databinding.FragmentVideo1BindingImpl;
-import com.sy5133.gamebox.databinding.FragmentWebBindingImpl;
 import com.sy5133.gamebox.databinding.ItemBillBindingImpl;
 import com.sy5133.gamebox.databinding.ItemBillWalletBindingImpl;
 import com.sy5133.gamebox.databinding.ItemCollectionMoreBindingImpl;
 import com.sy5133.gamebox.databinding.ItemComplaintGameBindingImpl;
 import com.sy5133.gamebox.databinding.ItemComplaintTypeBindingImpl;
-import com.sy5133.gamebox.databinding.ItemCouponPreGameBindingImpl;
-import com.sy5133.gamebox.databinding.ItemCouponPreGiftBindingImpl;
 import com.sy5133.gamebox.databinding.ItemDownloadBindingImpl;
 import com.sy5133.gamebox.databinding.ItemEventBindingImpl;
 import com.sy5133.gamebox.databinding.ItemGameBindingImpl;
@@ -93,22 +60,11 @@ import com.sy5133.gamebox.databinding.ItemGameServerBindingImpl;
 import com.sy5133.gamebox.databinding.ItemGoldCouponBindingImpl;
 import com.sy5133.gamebox.databinding.ItemHallGameVideoBindingImpl;
 import com.sy5133.gamebox.databinding.ItemHallTypeBindingImpl;
-import com.sy5133.gamebox.databinding.ItemHeadTimeBindingImpl;
 import com.sy5133.gamebox.databinding.ItemHome1BindingImpl;
 import com.sy5133.gamebox.databinding.ItemHomeGameBindingImpl;
-import com.sy5133.gamebox.databinding.ItemHomePagerBindingImpl;
-import com.sy5133.gamebox.databinding.ItemPermissionListBindingImpl;
-import com.sy5133.gamebox.databinding.ItemPopAccountBindingImpl;
 import com.sy5133.gamebox.databinding.ItemPopChargeAccountBindingImpl;
 import com.sy5133.gamebox.databinding.ItemPtbBindingImpl;
-import com.sy5133.gamebox.databinding.ItemTestBindingImpl;
-import com.sy5133.gamebox.databinding.LayoutBannerBindingImpl;
-import com.sy5133.gamebox.databinding.LayoutCollectionBindingImpl;
-import com.sy5133.gamebox.databinding.LayoutGameCommentTopBindingImpl;
 import com.sy5133.gamebox.databinding.LayoutHomeCollectionBindingImpl;
-import com.sy5133.gamebox.databinding.LayoutRankTopBindingImpl;
-import com.sy5133.gamebox.databinding.PostTopicActivityBindingImpl;
-import com.sy5133.gamebox.databinding.WeekhotListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,41 +78,21 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run 1 to 101 with no gaps, in the sort order of the layout names. Zero is never
-   * used because SparseIntArray.get returns 0 for a missing key, and getDataBinder reads 0 as "not
-   * a layout of this module". The block split in getDataBinder also works on these numbers: 1 to
-   * 50 stay inline, 51 to 100 go to the first helper, 101 and up go to the second. Inserting a
-   * layout in the middle shifts every later id and can move a case across a block boundary.
+   * Internal ids were numbered 1 to 101 in the sort order of the layout names. The entries of the
+   * 44 layouts that nothing in the program has or uses were dropped and the other 57 kept their
+   * numbers, so the ids now have gaps (1 is free, 98 is the highest). Zero is never used because
+   * SparseIntArray.get returns 0 for a missing key, and getDataBinder reads 0 as "not a layout of
+   * this module". The block split in getDataBinder also works on these numbers: 1 to 50 stay
+   * inline, 51 to 100 go to the helper. Renumbering shifts later ids and can move a case across a
+   * block boundary.
    */
-  private static final int LAYOUT_A1ACTIVITYEXAMPLE = 1;
-
   private static final int LAYOUT_ACT2 = 2;
 
   private static final int LAYOUT_ACTIVITYBILL = 3;
 
-  private static final int LAYOUT_ACTIVITYCANCELLATION = 4;
-
   private static final int LAYOUT_ACTIVITYCHARGE = 5;
 
   private static final int LAYOUT_ACTIVITYCOLLECTION = 6;
-
-  private static final int LAYOUT_ACTIVITYCOMMENTDETAIL = 7;
-
-  private static final int LAYOUT_ACTIVITYCOUPONHALL = 8;
-
-  private static final int LAYOUT_ACTIVITYDEALDETAIL2 = 9;
-
-  private static final int LAYOUT_ACTIVITYDEALMORE = 10;
-
-  private static final int LAYOUT_ACTIVITYDEALSELL = 11;
-
-  private static final int LAYOUT_ACTIVITYEDIT = 12;
-
-  private static final int LAYOUT_ACTIVITYEVENT = 13;
-
-  private static final int LAYOUT_ACTIVITYFANS = 14;
-
-  private static final int LAYOUT_ACTIVITYFORGETPWD = 15;
 
   private static final int LAYOUT_ACTIVITYGAME = 16;
 
@@ -166,13 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYGOLD = 19;
 
-  private static final int LAYOUT_ACTIVITYIMAGEDETAIL = 20;
-
-  private static final int LAYOUT_ACTIVITYINVITE = 21;
-
   private static final int LAYOUT_ACTIVITYLOGIN = 22;
-
-  private static final int LAYOUT_ACTIVITYMESSAGE = 23;
 
   private static final int LAYOUT_ACTIVITYPERSON = 24;
 
@@ -188,19 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRANK = 30;
 
-  private static final int LAYOUT_ACTIVITYREBATE = 31;
-
   private static final int LAYOUT_ACTIVITYRV = 32;
-
-  private static final int LAYOUT_ACTIVITYSAFE = 33;
-
-  private static final int LAYOUT_ACTIVITYTEST = 34;
-
-  private static final int LAYOUT_ACTIVITYTOPIC = 35;
-
-  private static final int LAYOUT_ACTIVITYTOPICCOMMENTDETAIL = 36;
-
-  private static final int LAYOUT_ACTIVITYTOPICLIST = 37;
 
   private static final int LAYOUT_ACTIVITYWALLET = 38;
 
@@ -220,17 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCORE3 = 46;
 
-  private static final int LAYOUT_FRAGMENTCORE4 = 47;
-
-  private static final int LAYOUT_FRAGMENTCOUPONPRE = 48;
-
   private static final int LAYOUT_FRAGMENTDEAL = 49;
-
-  private static final int LAYOUT_FRAGMENTEVENT = 50;
-
-  private static final int LAYOUT_FRAGMENTGAMEHALL = 51;
-
-  private static final int LAYOUT_FRAGMENTGAMEHALLOLD = 52;
 
   private static final int LAYOUT_FRAGMENTGOLDCOUPON = 53;
 
@@ -238,17 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOME = 55;
 
-  private static final int LAYOUT_FRAGMENTNEWGAME = 56;
-
-  private static final int LAYOUT_FRAGMENTPOST = 57;
-
   private static final int LAYOUT_FRAGMENTRANK = 58;
-
-  private static final int LAYOUT_FRAGMENTREFRESHRV = 59;
-
-  private static final int LAYOUT_FRAGMENTREGISTER = 60;
-
-  private static final int LAYOUT_FRAGMENTRV = 61;
 
   private static final int LAYOUT_FRAGMENTSERVER = 62;
 
@@ -260,8 +158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIDEO1 = 66;
 
-  private static final int LAYOUT_FRAGMENTWEB = 67;
-
   private static final int LAYOUT_ITEMBILL = 68;
 
   private static final int LAYOUT_ITEMBILLWALLET = 69;
@@ -271,10 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCOMPLAINTGAME = 71;
 
   private static final int LAYOUT_ITEMCOMPLAINTTYPE = 72;
-
-  private static final int LAYOUT_ITEMCOUPONPREGAME = 73;
-
-  private static final int LAYOUT_ITEMCOUPONPREGIFT = 74;
 
   private static final int LAYOUT_ITEMDOWNLOAD = 75;
 
@@ -298,76 +190,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHALLTYPE = 85;
 
-  private static final int LAYOUT_ITEMHEADTIME = 86;
-
   private static final int LAYOUT_ITEMHOME1 = 87;
 
   private static final int LAYOUT_ITEMHOMEGAME = 88;
 
-  private static final int LAYOUT_ITEMHOMEPAGER = 89;
-
-  private static final int LAYOUT_ITEMPERMISSIONLIST = 90;
-
   /**
-   * Numbered before LAYOUT_ITEMPOPACCOUNT because the layout name item_pop__charge_account has a
-   * second underscore where item_pop_account has an 'a'. An underscore sorts before a lowercase
-   * letter, so this name comes first. The import list orders the two the other way, so the imports
-   * are not a guide to the numbering.
+   * Numbered 91, before the dropped item_pop_account (92), because the layout name
+   * item_pop__charge_account has a second underscore where item_pop_account has an 'a'. An
+   * underscore sorts before a lowercase letter, so this name came first.
    */
   private static final int LAYOUT_ITEMPOPCHARGEACCOUNT = 91;
 
-  private static final int LAYOUT_ITEMPOPACCOUNT = 92;
-
   private static final int LAYOUT_ITEMPTB = 93;
-
-  private static final int LAYOUT_ITEMTEST = 94;
-
-  private static final int LAYOUT_LAYOUTBANNER = 95;
-
-  private static final int LAYOUT_LAYOUTCOLLECTION = 96;
-
-  private static final int LAYOUT_LAYOUTGAMECOMMENTTOP = 97;
 
   private static final int LAYOUT_LAYOUTHOMECOLLECTION = 98;
 
-  private static final int LAYOUT_LAYOUTRANKTOP = 99;
-
-  private static final int LAYOUT_POSTTOPICACTIVITY = 100;
-
-  private static final int LAYOUT_WEEKHOTLISTITEM = 101;
-
   /**
-   * Initial capacity 101 equals the number of entries put below, so filling it in the static block
+   * Initial capacity 57 equals the number of entries put below, so filling it in the static block
    * needs no growth. Keys are R.layout resource ids and values are the LAYOUT_ constants above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
 
   static {
     // Each put pairs a resource id with its internal id. A resource id missing here makes
     // getDataBinder return null for that layout even if a switch case exists for it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a1activity_example, LAYOUT_A1ACTIVITYEXAMPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_t2, LAYOUT_ACT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bill, LAYOUT_ACTIVITYBILL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_charge, LAYOUT_ACTIVITYCHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_detail, LAYOUT_ACTIVITYCOMMENTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_hall, LAYOUT_ACTIVITYCOUPONHALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deal_detail2, LAYOUT_ACTIVITYDEALDETAIL2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deal_more, LAYOUT_ACTIVITYDEALMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deal_sell, LAYOUT_ACTIVITYDEALSELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit, LAYOUT_ACTIVITYEDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_event, LAYOUT_ACTIVITYEVENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fans, LAYOUT_ACTIVITYFANS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forget_pwd, LAYOUT_ACTIVITYFORGETPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game, LAYOUT_ACTIVITYGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_download, LAYOUT_ACTIVITYGAMEDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_hall, LAYOUT_ACTIVITYGAMEHALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gold, LAYOUT_ACTIVITYGOLD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_detail, LAYOUT_ACTIVITYIMAGEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person, LAYOUT_ACTIVITYPERSON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_platform, LAYOUT_ACTIVITYPLATFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_post, LAYOUT_ACTIVITYPOST);
@@ -375,13 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ptb, LAYOUT_ACTIVITYPTB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quick_login, LAYOUT_ACTIVITYQUICKLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank, LAYOUT_ACTIVITYRANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rebate, LAYOUT_ACTIVITYREBATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rv, LAYOUT_ACTIVITYRV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_safe, LAYOUT_ACTIVITYSAFE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic, LAYOUT_ACTIVITYTOPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_comment_detail, LAYOUT_ACTIVITYTOPICCOMMENTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_list, LAYOUT_ACTIVITYTOPICLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wx_pay, LAYOUT_ACTIVITYWXPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_charge_tip, LAYOUT_DIALOGCHARGETIP);
@@ -391,34 +240,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_core_1, LAYOUT_FRAGMENTCORE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_core_2, LAYOUT_FRAGMENTCORE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_core_3, LAYOUT_FRAGMENTCORE3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_core_4, LAYOUT_FRAGMENTCORE4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coupon_pre, LAYOUT_FRAGMENTCOUPONPRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deal, LAYOUT_FRAGMENTDEAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_event, LAYOUT_FRAGMENTEVENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_game_hall, LAYOUT_FRAGMENTGAMEHALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_game_hall_old, LAYOUT_FRAGMENTGAMEHALLOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gold_coupon, LAYOUT_FRAGMENTGOLDCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gold_voucher, LAYOUT_FRAGMENTGOLDVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_game, LAYOUT_FRAGMENTNEWGAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post, LAYOUT_FRAGMENTPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank, LAYOUT_FRAGMENTRANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refresh_rv, LAYOUT_FRAGMENTREFRESHRV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rv, LAYOUT_FRAGMENTRV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_server, LAYOUT_FRAGMENTSERVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab, LAYOUT_FRAGMENTTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user, LAYOUT_FRAGMENTUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_1, LAYOUT_FRAGMENTVIDEO1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill, LAYOUT_ITEMBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill_wallet, LAYOUT_ITEMBILLWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection_more, LAYOUT_ITEMCOLLECTIONMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_game, LAYOUT_ITEMCOMPLAINTGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_type, LAYOUT_ITEMCOMPLAINTTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_pre_game, LAYOUT_ITEMCOUPONPREGAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_pre_gift, LAYOUT_ITEMCOUPONPREGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_download, LAYOUT_ITEMDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_event, LAYOUT_ITEMEVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game, LAYOUT_ITEMGAME);
@@ -430,24 +266,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gold_coupon, LAYOUT_ITEMGOLDCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hall_game_video, LAYOUT_ITEMHALLGAMEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hall_type, LAYOUT_ITEMHALLTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_head_time, LAYOUT_ITEMHEADTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_1, LAYOUT_ITEMHOME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_game, LAYOUT_ITEMHOMEGAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_pager, LAYOUT_ITEMHOMEPAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_permission_list, LAYOUT_ITEMPERMISSIONLIST);
     // The double underscore is part of the resource name and must match R.layout and both tag
     // strings exactly.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop__charge_account, LAYOUT_ITEMPOPCHARGEACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_account, LAYOUT_ITEMPOPACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ptb, LAYOUT_ITEMPTB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test, LAYOUT_ITEMTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_banner, LAYOUT_LAYOUTBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_collection, LAYOUT_LAYOUTCOLLECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_game_comment_top, LAYOUT_LAYOUTGAMECOMMENTTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_collection, LAYOUT_LAYOUTHOMECOLLECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rank_top, LAYOUT_LAYOUTRANKTOP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_topic_activity, LAYOUT_POSTTOPICACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.weekhot_list_item, LAYOUT_WEEKHOTLISTITEM);
   }
 
   /**
@@ -478,15 +303,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Every case follows one pattern. It compares the expected tag string against the view's
         // tag using equals on the literal. That comparison is false for a tag of another type,
         // which therefore also throws. The message appends the tag's toString for diagnosis.
-        case  LAYOUT_A1ACTIVITYEXAMPLE: {
+        case  LAYOUT_ACT2: {
           // The literal must match the key used for this layout in InnerLayoutIdLookup.
           // getLayoutId and this check go through the same string in opposite directions.
-          if ("layout/a1activity_example_0".equals(tag)) {
-            return new A1activityExampleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for a1activity_example is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACT2: {
           if ("layout/ac_t2_0".equals(tag)) {
             return new AcT2BindingImpl(component, view);
           }
@@ -497,12 +316,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBillBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bill is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCANCELLATION: {
-          if ("layout/activity_cancellation_0".equals(tag)) {
-            return new ActivityCancellationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHARGE: {
           if ("layout/activity_charge_0".equals(tag)) {
@@ -515,60 +328,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCollectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOMMENTDETAIL: {
-          if ("layout/activity_comment_detail_0".equals(tag)) {
-            return new ActivityCommentDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_comment_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOUPONHALL: {
-          if ("layout/activity_coupon_hall_0".equals(tag)) {
-            return new ActivityCouponHallBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_coupon_hall is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDEALDETAIL2: {
-          if ("layout/activity_deal_detail2_0".equals(tag)) {
-            return new ActivityDealDetail2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_deal_detail2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDEALMORE: {
-          if ("layout/activity_deal_more_0".equals(tag)) {
-            return new ActivityDealMoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_deal_more is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDEALSELL: {
-          if ("layout/activity_deal_sell_0".equals(tag)) {
-            return new ActivityDealSellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_deal_sell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEDIT: {
-          if ("layout/activity_edit_0".equals(tag)) {
-            return new ActivityEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_edit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEVENT: {
-          if ("layout/activity_event_0".equals(tag)) {
-            return new ActivityEventBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_event is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFANS: {
-          if ("layout/activity_fans_0".equals(tag)) {
-            return new ActivityFansBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_fans is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFORGETPWD: {
-          if ("layout/activity_forget_pwd_0".equals(tag)) {
-            return new ActivityForgetPwdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_forget_pwd is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAME: {
           if ("layout/activity_game_0".equals(tag)) {
@@ -594,29 +353,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_gold is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYIMAGEDETAIL: {
-          if ("layout/activity_image_detail_0".equals(tag)) {
-            return new ActivityImageDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_image_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYINVITE: {
-          if ("layout/activity_invite_0".equals(tag)) {
-            return new ActivityInviteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMESSAGE: {
-          if ("layout/activity_message_0".equals(tag)) {
-            return new ActivityMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERSON: {
           if ("layout/activity_person_0".equals(tag)) {
@@ -660,47 +401,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_rank is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYREBATE: {
-          if ("layout/activity_rebate_0".equals(tag)) {
-            return new ActivityRebateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_rebate is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYRV: {
           if ("layout/activity_rv_0".equals(tag)) {
             return new ActivityRvBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_rv is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSAFE: {
-          if ("layout/activity_safe_0".equals(tag)) {
-            return new ActivitySafeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_safe is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTEST: {
-          if ("layout/activity_test_0".equals(tag)) {
-            return new ActivityTestBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTOPIC: {
-          if ("layout/activity_topic_0".equals(tag)) {
-            return new ActivityTopicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTOPICCOMMENTDETAIL: {
-          if ("layout/activity_topic_comment_detail_0".equals(tag)) {
-            return new ActivityTopicCommentDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_topic_comment_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTOPICLIST: {
-          if ("layout/activity_topic_list_0".equals(tag)) {
-            return new ActivityTopicListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_topic_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWALLET: {
           if ("layout/activity_wallet_0".equals(tag)) {
@@ -756,45 +461,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_core_3 is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTCORE4: {
-          if ("layout/fragment_core_4_0".equals(tag)) {
-            return new FragmentCore4BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_core_4 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCOUPONPRE: {
-          if ("layout/fragment_coupon_pre_0".equals(tag)) {
-            return new FragmentCouponPreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_coupon_pre is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTDEAL: {
+          // This is the last inline case (id 49). The next id in use, 53, is the first one the
+          // block arithmetic sends to internalGetViewDataBinding1.
           if ("layout/fragment_deal_0".equals(tag)) {
             return new FragmentDealBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_deal is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTEVENT: {
-          if ("layout/fragment_event_0".equals(tag)) {
-            return new FragmentEventBindingImpl(component, view);
-          }
-          // This is the last inline case (id 50). The next id, 51, is the first one the block
-          // arithmetic sends to internalGetViewDataBinding1.
-          throw new IllegalArgumentException("The tag for fragment_event is invalid. Received: " + tag);
-        }
       }
-      // Layouts above the first block of 50 are handled by the helpers below
+      // Layouts above the first block of 50 are handled by the helper below
       int block = (localizedLayoutId - 1) / 50;
       // Worked values for block = (id - 1) / 50 in integer division: id 50 gives 49 / 50 = 0
-      // (handled above), id 51 gives 50 / 50 = 1, id 100 gives 99 / 50 = 1, and id 101 gives 100 /
-      // 50 = 2. Subtracting 1 first keeps 50 and 100 in the lower block.
+      // (handled above), id 51 gives 50 / 50 = 1 and id 100 gives 99 / 50 = 1. Subtracting 1 first
+      // keeps 50 and 100 in the lower block. No id above 98 is in use, so there is no block 2.
       if (block == 1) {
         return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-      }
-      // Only id 101 falls in this block at present. An id of 151 or more would give block 3 and
-      // reach the null return below.
-      if (block == 2) {
-        return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
       }
     }
     // Reached for resource ids not in INTERNAL_LAYOUT_ID_LOOKUP, and for any internal id whose
@@ -808,23 +490,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
                                                       View view, int localizedLayoutId, Object tag) {
-    // Every id from 51 to 100 has a case. The trailing null is reached only by an id in this range
-    // that lacks one.
+    // Every id in use from 51 to 100 has a case. The trailing null is reached only by an id in this
+    // range that lacks one.
     switch(localizedLayoutId) {
-      // Id 51, the first of this block. The case pattern is the same as in getDataBinder: an exact
-      // tag match returns the binding, anything else throws.
-      case  LAYOUT_FRAGMENTGAMEHALL: {
-        if ("layout/fragment_game_hall_0".equals(tag)) {
-          return new FragmentGameHallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_game_hall is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTGAMEHALLOLD: {
-        if ("layout/fragment_game_hall_old_0".equals(tag)) {
-          return new FragmentGameHallOldBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_game_hall_old is invalid. Received: " + tag);
-      }
+      // Id 53, the first in use in this block. The case pattern is the same as in getDataBinder: an
+      // exact tag match returns the binding, anything else throws.
       case  LAYOUT_FRAGMENTGOLDCOUPON: {
         if ("layout/fragment_gold_coupon_0".equals(tag)) {
           return new FragmentGoldCouponBindingImpl(component, view);
@@ -843,41 +513,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTNEWGAME: {
-        if ("layout/fragment_new_game_0".equals(tag)) {
-          return new FragmentNewGameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_new_game is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTPOST: {
-        if ("layout/fragment_post_0".equals(tag)) {
-          return new FragmentPostBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_post is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTRANK: {
         if ("layout/fragment_rank_0".equals(tag)) {
           return new FragmentRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rank is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTREFRESHRV: {
-        if ("layout/fragment_refresh_rv_0".equals(tag)) {
-          return new FragmentRefreshRvBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_refresh_rv is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTREGISTER: {
-        if ("layout/fragment_register_0".equals(tag)) {
-          return new FragmentRegisterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTRV: {
-        if ("layout/fragment_rv_0".equals(tag)) {
-          return new FragmentRvBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_rv is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSERVER: {
         if ("layout/fragment_server_0".equals(tag)) {
@@ -909,12 +549,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_video_1 is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTWEB: {
-        if ("layout/fragment_web_0".equals(tag)) {
-          return new FragmentWebBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMBILL: {
         if ("layout/item_bill_0".equals(tag)) {
           return new ItemBillBindingImpl(component, view);
@@ -944,18 +578,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemComplaintTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_complaint_type is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCOUPONPREGAME: {
-        if ("layout/item_coupon_pre_game_0".equals(tag)) {
-          return new ItemCouponPreGameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_coupon_pre_game is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCOUPONPREGIFT: {
-        if ("layout/item_coupon_pre_gift_0".equals(tag)) {
-          return new ItemCouponPreGiftBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_coupon_pre_gift is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDOWNLOAD: {
         if ("layout/item_download_0".equals(tag)) {
@@ -1023,12 +645,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_hall_type is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMHEADTIME: {
-        if ("layout/item_head_time_0".equals(tag)) {
-          return new ItemHeadTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_head_time is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMHOME1: {
         if ("layout/item_home_1_0".equals(tag)) {
           return new ItemHome1BindingImpl(component, view);
@@ -1041,29 +657,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_game is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMHOMEPAGER: {
-        if ("layout/item_home_pager_0".equals(tag)) {
-          return new ItemHomePagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_pager is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMPERMISSIONLIST: {
-        if ("layout/item_permission_list_0".equals(tag)) {
-          return new ItemPermissionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_permission_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMPOPCHARGEACCOUNT: {
         if ("layout/item_pop__charge_account_0".equals(tag)) {
           return new ItemPopChargeAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop__charge_account is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMPOPACCOUNT: {
-        if ("layout/item_pop_account_0".equals(tag)) {
-          return new ItemPopAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_pop_account is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPTB: {
         if ("layout/item_ptb_0".equals(tag)) {
@@ -1071,69 +669,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_ptb is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMTEST: {
-        if ("layout/item_test_0".equals(tag)) {
-          return new ItemTestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_test is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTBANNER: {
-        if ("layout/layout_banner_0".equals(tag)) {
-          return new LayoutBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_banner is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTCOLLECTION: {
-        if ("layout/layout_collection_0".equals(tag)) {
-          return new LayoutCollectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_collection is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTGAMECOMMENTTOP: {
-        if ("layout/layout_game_comment_top_0".equals(tag)) {
-          return new LayoutGameCommentTopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_game_comment_top is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTHOMECOLLECTION: {
         if ("layout/layout_home_collection_0".equals(tag)) {
           return new LayoutHomeCollectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_collection is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTRANKTOP: {
-        if ("layout/layout_rank_top_0".equals(tag)) {
-          return new LayoutRankTopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_rank_top is invalid. Received: " + tag);
-      }
-      case  LAYOUT_POSTTOPICACTIVITY: {
-        if ("layout/post_topic_activity_0".equals(tag)) {
-          return new PostTopicActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for post_topic_activity is invalid. Received: " + tag);
-      }
     }
     // Returns null rather than throwing, matching the outer method's null for unknown layouts.
-    return null;
-  }
-
-  /**
-   * Handles internal ids 101 to 150. Only 101 exists, so any other id in that range returns null.
-   */
-  private  ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-                                                      View view, int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
-      // Id 101 is the highest internal id. It is the sole entry in block 2 because (101 - 1) / 50
-      // = 2.
-      case  LAYOUT_WEEKHOTLISTITEM: {
-        if ("layout/weekhot_list_item_0".equals(tag)) {
-          return new WeekhotListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for weekhot_list_item is invalid. Received: " + tag);
-      }
-    }
-    // Reached for any id in this block other than 101.
     return null;
   }
 
@@ -1314,38 +857,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Holds one entry per layout, 101 in all, the same set as INTERNAL_LAYOUT_ID_LOOKUP but keyed
+     * Holds one entry per layout, 57 in all, the same set as INTERNAL_LAYOUT_ID_LOOKUP but keyed
      * the other way round.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(101);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(57);
 
     static {
       // Each key is "layout/" plus the resource name plus "_0", and the value is the R.layout id
       // of that resource. The same key string appears as the expected tag in that layout's switch
       // case.
-      sKeys.put("layout/a1activity_example_0", com.sy5133.gamebox.R.layout.a1activity_example);
       sKeys.put("layout/ac_t2_0", com.sy5133.gamebox.R.layout.ac_t2);
       sKeys.put("layout/activity_bill_0", com.sy5133.gamebox.R.layout.activity_bill);
-      sKeys.put("layout/activity_cancellation_0", com.sy5133.gamebox.R.layout.activity_cancellation);
       sKeys.put("layout/activity_charge_0", com.sy5133.gamebox.R.layout.activity_charge);
       sKeys.put("layout/activity_collection_0", com.sy5133.gamebox.R.layout.activity_collection);
-      sKeys.put("layout/activity_comment_detail_0", com.sy5133.gamebox.R.layout.activity_comment_detail);
-      sKeys.put("layout/activity_coupon_hall_0", com.sy5133.gamebox.R.layout.activity_coupon_hall);
-      sKeys.put("layout/activity_deal_detail2_0", com.sy5133.gamebox.R.layout.activity_deal_detail2);
-      sKeys.put("layout/activity_deal_more_0", com.sy5133.gamebox.R.layout.activity_deal_more);
-      sKeys.put("layout/activity_deal_sell_0", com.sy5133.gamebox.R.layout.activity_deal_sell);
-      sKeys.put("layout/activity_edit_0", com.sy5133.gamebox.R.layout.activity_edit);
-      sKeys.put("layout/activity_event_0", com.sy5133.gamebox.R.layout.activity_event);
-      sKeys.put("layout/activity_fans_0", com.sy5133.gamebox.R.layout.activity_fans);
-      sKeys.put("layout/activity_forget_pwd_0", com.sy5133.gamebox.R.layout.activity_forget_pwd);
       sKeys.put("layout/activity_game_0", com.sy5133.gamebox.R.layout.activity_game);
       sKeys.put("layout/activity_game_download_0", com.sy5133.gamebox.R.layout.activity_game_download);
       sKeys.put("layout/activity_game_hall_0", com.sy5133.gamebox.R.layout.activity_game_hall);
       sKeys.put("layout/activity_gold_0", com.sy5133.gamebox.R.layout.activity_gold);
-      sKeys.put("layout/activity_image_detail_0", com.sy5133.gamebox.R.layout.activity_image_detail);
-      sKeys.put("layout/activity_invite_0", com.sy5133.gamebox.R.layout.activity_invite);
       sKeys.put("layout/activity_login_0", com.sy5133.gamebox.R.layout.activity_login);
-      sKeys.put("layout/activity_message_0", com.sy5133.gamebox.R.layout.activity_message);
       sKeys.put("layout/activity_person_0", com.sy5133.gamebox.R.layout.activity_person);
       sKeys.put("layout/activity_platform_0", com.sy5133.gamebox.R.layout.activity_platform);
       sKeys.put("layout/activity_post_0", com.sy5133.gamebox.R.layout.activity_post);
@@ -1353,13 +882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ptb_0", com.sy5133.gamebox.R.layout.activity_ptb);
       sKeys.put("layout/activity_quick_login_0", com.sy5133.gamebox.R.layout.activity_quick_login);
       sKeys.put("layout/activity_rank_0", com.sy5133.gamebox.R.layout.activity_rank);
-      sKeys.put("layout/activity_rebate_0", com.sy5133.gamebox.R.layout.activity_rebate);
       sKeys.put("layout/activity_rv_0", com.sy5133.gamebox.R.layout.activity_rv);
-      sKeys.put("layout/activity_safe_0", com.sy5133.gamebox.R.layout.activity_safe);
-      sKeys.put("layout/activity_test_0", com.sy5133.gamebox.R.layout.activity_test);
-      sKeys.put("layout/activity_topic_0", com.sy5133.gamebox.R.layout.activity_topic);
-      sKeys.put("layout/activity_topic_comment_detail_0", com.sy5133.gamebox.R.layout.activity_topic_comment_detail);
-      sKeys.put("layout/activity_topic_list_0", com.sy5133.gamebox.R.layout.activity_topic_list);
       sKeys.put("layout/activity_wallet_0", com.sy5133.gamebox.R.layout.activity_wallet);
       sKeys.put("layout/activity_wx_pay_0", com.sy5133.gamebox.R.layout.activity_wx_pay);
       sKeys.put("layout/dialog_charge_tip_0", com.sy5133.gamebox.R.layout.dialog_charge_tip);
@@ -1369,34 +892,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_core_1_0", com.sy5133.gamebox.R.layout.fragment_core_1);
       sKeys.put("layout/fragment_core_2_0", com.sy5133.gamebox.R.layout.fragment_core_2);
       sKeys.put("layout/fragment_core_3_0", com.sy5133.gamebox.R.layout.fragment_core_3);
-      sKeys.put("layout/fragment_core_4_0", com.sy5133.gamebox.R.layout.fragment_core_4);
-      sKeys.put("layout/fragment_coupon_pre_0", com.sy5133.gamebox.R.layout.fragment_coupon_pre);
       sKeys.put("layout/fragment_deal_0", com.sy5133.gamebox.R.layout.fragment_deal);
-      sKeys.put("layout/fragment_event_0", com.sy5133.gamebox.R.layout.fragment_event);
-      sKeys.put("layout/fragment_game_hall_0", com.sy5133.gamebox.R.layout.fragment_game_hall);
-      sKeys.put("layout/fragment_game_hall_old_0", com.sy5133.gamebox.R.layout.fragment_game_hall_old);
       sKeys.put("layout/fragment_gold_coupon_0", com.sy5133.gamebox.R.layout.fragment_gold_coupon);
       sKeys.put("layout/fragment_gold_voucher_0", com.sy5133.gamebox.R.layout.fragment_gold_voucher);
       sKeys.put("layout/fragment_home_0", com.sy5133.gamebox.R.layout.fragment_home);
-      sKeys.put("layout/fragment_new_game_0", com.sy5133.gamebox.R.layout.fragment_new_game);
-      sKeys.put("layout/fragment_post_0", com.sy5133.gamebox.R.layout.fragment_post);
       sKeys.put("layout/fragment_rank_0", com.sy5133.gamebox.R.layout.fragment_rank);
-      sKeys.put("layout/fragment_refresh_rv_0", com.sy5133.gamebox.R.layout.fragment_refresh_rv);
-      sKeys.put("layout/fragment_register_0", com.sy5133.gamebox.R.layout.fragment_register);
-      sKeys.put("layout/fragment_rv_0", com.sy5133.gamebox.R.layout.fragment_rv);
       sKeys.put("layout/fragment_server_0", com.sy5133.gamebox.R.layout.fragment_server);
       sKeys.put("layout/fragment_tab_0", com.sy5133.gamebox.R.layout.fragment_tab);
       sKeys.put("layout/fragment_test_0", com.sy5133.gamebox.R.layout.fragment_test);
       sKeys.put("layout/fragment_user_0", com.sy5133.gamebox.R.layout.fragment_user);
       sKeys.put("layout/fragment_video_1_0", com.sy5133.gamebox.R.layout.fragment_video_1);
-      sKeys.put("layout/fragment_web_0", com.sy5133.gamebox.R.layout.fragment_web);
       sKeys.put("layout/item_bill_0", com.sy5133.gamebox.R.layout.item_bill);
       sKeys.put("layout/item_bill_wallet_0", com.sy5133.gamebox.R.layout.item_bill_wallet);
       sKeys.put("layout/item_collection_more_0", com.sy5133.gamebox.R.layout.item_collection_more);
       sKeys.put("layout/item_complaint_game_0", com.sy5133.gamebox.R.layout.item_complaint_game);
       sKeys.put("layout/item_complaint_type_0", com.sy5133.gamebox.R.layout.item_complaint_type);
-      sKeys.put("layout/item_coupon_pre_game_0", com.sy5133.gamebox.R.layout.item_coupon_pre_game);
-      sKeys.put("layout/item_coupon_pre_gift_0", com.sy5133.gamebox.R.layout.item_coupon_pre_gift);
       sKeys.put("layout/item_download_0", com.sy5133.gamebox.R.layout.item_download);
       sKeys.put("layout/item_event_0", com.sy5133.gamebox.R.layout.item_event);
       sKeys.put("layout/item_game_0", com.sy5133.gamebox.R.layout.item_game);
@@ -1408,24 +918,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_gold_coupon_0", com.sy5133.gamebox.R.layout.item_gold_coupon);
       sKeys.put("layout/item_hall_game_video_0", com.sy5133.gamebox.R.layout.item_hall_game_video);
       sKeys.put("layout/item_hall_type_0", com.sy5133.gamebox.R.layout.item_hall_type);
-      sKeys.put("layout/item_head_time_0", com.sy5133.gamebox.R.layout.item_head_time);
       sKeys.put("layout/item_home_1_0", com.sy5133.gamebox.R.layout.item_home_1);
       sKeys.put("layout/item_home_game_0", com.sy5133.gamebox.R.layout.item_home_game);
-      sKeys.put("layout/item_home_pager_0", com.sy5133.gamebox.R.layout.item_home_pager);
-      sKeys.put("layout/item_permission_list_0", com.sy5133.gamebox.R.layout.item_permission_list);
       // The key keeps the double underscore of the resource name. Without it, getLayoutId would
       // return 0 for the tag that the switch case accepts.
       sKeys.put("layout/item_pop__charge_account_0", com.sy5133.gamebox.R.layout.item_pop__charge_account);
-      sKeys.put("layout/item_pop_account_0", com.sy5133.gamebox.R.layout.item_pop_account);
       sKeys.put("layout/item_ptb_0", com.sy5133.gamebox.R.layout.item_ptb);
-      sKeys.put("layout/item_test_0", com.sy5133.gamebox.R.layout.item_test);
-      sKeys.put("layout/layout_banner_0", com.sy5133.gamebox.R.layout.layout_banner);
-      sKeys.put("layout/layout_collection_0", com.sy5133.gamebox.R.layout.layout_collection);
-      sKeys.put("layout/layout_game_comment_top_0", com.sy5133.gamebox.R.layout.layout_game_comment_top);
       sKeys.put("layout/layout_home_collection_0", com.sy5133.gamebox.R.layout.layout_home_collection);
-      sKeys.put("layout/layout_rank_top_0", com.sy5133.gamebox.R.layout.layout_rank_top);
-      sKeys.put("layout/post_topic_activity_0", com.sy5133.gamebox.R.layout.post_topic_activity);
-      sKeys.put("layout/weekhot_list_item_0", com.sy5133.gamebox.R.layout.weekhot_list_item);
     }
   }
 }

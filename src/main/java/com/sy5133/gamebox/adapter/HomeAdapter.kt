@@ -41,7 +41,7 @@ class HomeAdapter : BaseProviderMultiAdapter<HomeBean.Collection>(null) {
         }
         override fun convert(helper: BaseViewHolder, item: HomeBean.Collection) {
             DataBindingUtil.getBinding<ItemHome1Binding>(helper.itemView)?.let {
-                it.rv.adapter = BaseDataBindingAdapter(R.layout.item_home_game)
+                it.rv.adapter = BaseDataBindingAdapter<com.sy5133.gamebox.domain.GameBean, com.sy5133.gamebox.databinding.ItemHomeGameBinding>(R.layout.item_home_game)
                 it.data = item
                 // Applies the new data now rather than on the next frame, so a recycled row never
                 // shows the previous item.

@@ -1,7 +1,11 @@
 package com.sy5133.gamebox.domain
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * name is fixed while time can change. Equality and hashCode use both.
  */
-data class ChargeAccount(val name:String,var time:Long) {
+@Entity
+data class ChargeAccount(@PrimaryKey val name:String,var time:Long) {
 }

@@ -215,7 +215,6 @@ public class OkHttpClientManager {
                     callback.onFinally();
                 } catch (Exception e) {
                     sendFailedStringCallback(e, callback);
-                    callback.onFinally();
                 }
             }
         });

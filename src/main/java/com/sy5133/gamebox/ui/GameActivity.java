@@ -222,7 +222,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
                     mBinding.vp.setCurrentItem(1, true);
                     break;
                 case R.id.ll_discount://跳转客服
-                    if (mBinding.getGame().getDiscount().equals("点击解锁")) {
+                    if (mBinding.getGame().getDiscount().equals("点击\n解锁")) {
                         Util.skip(this, ServiceActivity.class);
                     }
                     break;

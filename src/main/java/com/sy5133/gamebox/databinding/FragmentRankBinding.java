@@ -1,0 +1,67 @@
+package com.sy5133.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sy5133.gamebox.R;
+import com.sy5133.gamebox.view.Navigation;
+
+/**
+ * Binding for fragment_rank: the ranking's title bar and its list of games.
+ */
+public abstract class FragmentRankBinding extends ViewDataBinding {
+  @NonNull
+  public final Navigation navigation;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Navigation navigation,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.navigation = navigation;
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static FragmentRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRankBinding>inflateInternal(inflater, R.layout.fragment_rank, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentRankBinding>inflateInternal(inflater, R.layout.fragment_rank, null, false, component);
+  }
+
+  public static FragmentRankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRankBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRankBinding)bind(component, view, R.layout.fragment_rank);
+  }
+}

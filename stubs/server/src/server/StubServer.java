@@ -1,0 +1,804 @@
+// Stand-in for the app's own server at http://box.example/ (network/HttpUrl), which can't be had here:
+// a small HTTP server (the JDK's com.sun.net.httpserver) that speaks the app's protocol as
+// network/OkHttpClientManager does and serves only the endpoints the app's jobs call. Its state is
+// seeded from stubs/server/seed.json and changed by the calls. Test-side code only.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Requests: POST body = gzip(Base64(UTF-8 JSON of the parameters)); answer = gzip(Base64(UTF-8 JSON)).
+ * Pay endpoints answer z (code), b (message), c (data); uploads (multipart) answer plain JSON.
+ * Other answers use a (code "1" or "0"), b (message), c (data). GET serves files, images and pages.
+ */
+public final class StubServer {
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    private static final String HOST = "http://box.example/";
+
+    private final HttpServer http;
+    private final JsonObject st;
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private int seq = 1;
+
+    private StubServer(HttpServer http, JsonObject st) {
+        this.http = http;
+        this.st = st;
+    }
+
+    /** Starts on the loopback address; port 0 takes a free port. Seed: system property stub.seed. */
+    public static StubServer start(int port) throws IOException {
+        String seed = System.getProperty("stub.seed", "stubs/server/seed.json");
+        JsonObject st = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seed)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        StubServer s = new StubServer(http, st);
+        http.createContext("/", s::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        return s;
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("stub server on 127.0.0.1:" + s.port());
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Points the JVM's http proxy at this server, so the app's box.example addresses reach it. */
+    public StubServer useAsProxy() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(port()));
+        System.clearProperty("http.nonProxyHosts");
+        return this;
+    }
+
+    public synchronized double wallet(String name) {
+        return user(name).get("wallet").getAsDouble();
+    }
+
+    public synchronized int gold(String name) {
+        return user(name).get("gold").getAsInt();
+    }
+
+    /** "paid", "unpaid", or null for an unknown order. */
+    public synchronized String orderStatus(String orderid) {
+        JsonObject o = first("orders", x -> orderid.equals(str(x, "orderid")));
+        return o == null ? null : str(o, "status");
+    }
+
+    // ---- transport ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            String ep = path.replaceFirst("^/+(cdcloud2|box)/+", "");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            if ("GET".equals(ex.getRequestMethod())) {
+                get(ex, path, ep, query(ex.getRequestURI().getRawQuery()));
+                return;
+            }
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            boolean multipart = type != null && type.startsWith("multipart/");
+            boolean pay = ep.equals("djqpay/pay") || ep.equals("Wallet/pay");
+            JsonObject answer;
+            try {
+                synchronized (this) {
+                    answer = multipart ? upload(type, body) : pay ? pay(ep, params(body)) : api(ep, params(body));
+                }
+            } catch (RuntimeException e) {
+                answer = pay ? pz("0", "请求有误: " + e.getMessage(), "") : err("请求有误: " + e.getMessage());
+            }
+            byte[] json = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            send(ex, 200, multipart ? "application/json; charset=utf-8" : "application/octet-stream",
+                    multipart ? json : gzip(Base64.getEncoder().encode(json)));
+        } catch (Exception e) {
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static JsonObject params(byte[] body) throws RuntimeException {
+        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(body))) {
+            String json = new String(Base64.getMimeDecoder().decode(in.readAllBytes()), StandardCharsets.UTF_8);
+            return JsonParser.parseString(json).getAsJsonObject();
+        } catch (IOException | RuntimeException e) {
+            throw new IllegalArgumentException("body is not gzip(Base64(JSON))");
+        }
+    }
+
+    private static byte[] gzip(byte[] b) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (GZIPOutputStream g = new GZIPOutputStream(out)) {
+            g.write(b);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] b) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, b.length == 0 ? -1 : b.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(b);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw != null) for (String kv : raw.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) q.put(kv.substring(0, i), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    // ---- endpoints (POST) ----
+
+    private JsonObject api(String ep, JsonObject p) {
+        JsonObject u = user(p);
+        switch (ep) {
+            case "user/login": {
+                JsonObject x = user(s(p, "username"));
+                return login(x != null && str(x, "password").equals(s(p, "password")) ? x : null);
+            }
+            case "user/token_refresh":
+                if (u == null || !str(u, "token").equals(s(p, "token"))) return err("登录已失效，请重新登录");
+                u.addProperty("token", "tk-" + str(u, "name") + "-" + (++seq));
+                return ok("刷新成功", u.get("token"));
+            case "Userexpand/my":
+                return u == null ? err("请先登录") : ok("成功", userInfo(u));
+            case "home/index": {
+                JsonArray c = new JsonArray();
+                for (JsonObject col : all("collections")) {
+                    JsonObject o = pick(col, "id", "title", "describe");
+                    o.addProperty("imgUrl", img("col" + str(col, "id")));
+                    JsonArray games = new JsonArray();
+                    for (JsonElement gid : col.getAsJsonArray("gids")) games.add(bean(game(gid.getAsString())));
+                    o.add("lists", games);
+                    c.add(o);
+                }
+                return ok("成功", c);
+            }
+            case "transaction/transactionlists": {
+                List<JsonObject> l = new ArrayList<>();
+                for (JsonObject d : all("deals")) {
+                    JsonObject g = game(str(d, "gid")), o = d.deepCopy();
+                    o.addProperty("gamename", str(g, "gamename"));
+                    o.addProperty("gamepic", img("game" + str(g, "id")));
+                    o.addProperty("pic1", img("deal" + str(d, "id")));
+                    l.add(o);
+                }
+                return ok("成功", page(l, p));
+            }
+            case "video/index": {
+                List<JsonObject> l = new ArrayList<>();
+                for (JsonObject g : all("games")) if (!str(g, "video").isEmpty()) l.add(bean(g));
+                return ok("成功", page(l, p));
+            }
+            case "game/getserver": {
+                String gid = s(p, "gid");
+                JsonArray c = new JsonArray();
+                all("servers").stream().filter(x -> gid.isEmpty() || gid.equals(str(x, "gid")))
+                        .sorted(Comparator.comparing(x -> str(x, "start_time"))).forEach(x -> c.add(server(x)));
+                return ok("成功", c);
+            }
+            case "gameindex/gamedetails": {
+                JsonObject g = game(s(p, "gid"));
+                return g == null ? err("游戏不存在") : ok("成功", detail(g));
+            }
+            case "gameindex/gamedetailsfuli": {
+                String gid = s(p, "gid");
+                if (game(gid) == null) return err("游戏不存在");
+                JsonObject c = new JsonObject();
+                JsonArray cards = new JsonArray(), coupons = new JsonArray(), lists = new JsonArray();
+                for (JsonObject x : filter("gifts", "gid", gid)) cards.add(card(x, u));
+                for (JsonObject x : filter("coupons", "gid", gid)) {
+                    JsonObject o = pick(x, "id", "coupon_money", "pay_money", "time", "stock");
+                    o.addProperty("status", u != null && taken(x, u) ? "1" : x.get("stock").getAsInt() > 0 ? "0" : "2");
+                    coupons.add(o);
+                }
+                for (JsonObject x : filter("activities", "gid", gid)) lists.add(x.deepCopy());
+                c.add("card", cards);
+                c.add("coupon", coupons);
+                c.add("lists", lists);
+                return ok("成功", c);
+            }
+            case "gift/getCode": {
+                JsonObject gift = first("gifts", x -> str(x, "id").equals(s(p, "cid")));
+                if (gift == null) return err("礼包不存在");
+                if (u == null) return err("请先登录");
+                JsonObject given = obj(gift, "given");
+                if (given.has(str(u, "name"))) return ok("已领取过该礼包", given.get(str(u, "name")));
+                JsonArray codes = gift.getAsJsonArray("codes");
+                if (codes.size() == 0) return err("礼包已领完");
+                given.add(str(u, "name"), codes.remove(0));
+                return ok("领取成功", given.get(str(u, "name")));
+            }
+            case "Coupon/getcoupon": {
+                JsonObject cp = first("coupons", x -> str(x, "id").equals(s(p, "cid")));
+                if (cp == null) return err("代金券不存在");
+                if (u == null) return err("请先登录");
+                if (taken(cp, u)) return err("已领取过该代金券");
+                if (cp.get("stock").getAsInt() <= 0) return err("代金券已领完");
+                cp.addProperty("stock", cp.get("stock").getAsInt() - 1);
+                arr(cp, "taken").add(str(u, "name"));
+                return ok("领取成功", null);
+            }
+            case "gameindex/pt_list": {
+                String gid = s(p, "gid");
+                if (game(gid) == null) return err("游戏不存在");
+                JsonArray c = new JsonArray();
+                for (JsonObject o : filter("offers", "gid", gid)) c.add(platform(o));
+                JsonObject r = ok("成功", c);
+                r.add("d", st.get("chargeTip"));
+                return r;
+            }
+            case "gameindex/pt_download": {
+                JsonObject o = offer(s(p, "plat_id"), x -> str(x, "gid").equals(s(p, "gid")));
+                if (o == null) return err("平台不存在");
+                o.addProperty("downloads", (o.has("downloads") ? o.get("downloads").getAsInt() : 0) + 1);
+                return ok("成功", o.get("downloads"));
+            }
+            case "gameindex/pt_first": {
+                JsonObject o = offer(s(p, "plat_id"), x -> str(x, "plat_gameid").equals(s(p, "plat_gameid"))
+                        || str(x, "gid").equals(s(p, "gameid")));
+                if (o == null) return err("平台不存在");
+                JsonObject acc = account(o, s(p, "plat_username"));
+                boolean first = acc == null || acc.get("paid").getAsInt() == 0;
+                JsonObject r = ok("成功", null);
+                r.addProperty("discount", o.get(first ? "firstpay" : "otherpay").getAsDouble());
+                r.addProperty("first", first ? 1 : 0);
+                r.addProperty("check", acc != null ? 1 : 0);
+                return r;
+            }
+            case "pay/gameRecordDc":
+            case "pay/wallet_log": {
+                if (u == null) return err("请先登录");
+                String kind = ep.equals("pay/wallet_log") ? "wallet" : "game";
+                List<JsonObject> l = new ArrayList<>();
+                for (JsonObject x : all("records"))
+                    if (str(x, "user").equals(str(u, "name")) && str(x, "kind").equals(kind)) l.add(0, x);
+                JsonObject r = ok("成功", null);
+                r.add("data", page(l, p));
+                return r;
+            }
+            case "GoldCoin/gamelist": {
+                JsonArray c = new JsonArray();
+                for (JsonObject g : all("games")) {
+                    JsonArray specs = new JsonArray();
+                    for (JsonObject v : filter("goldVouchers", "gid", str(g, "id"))) specs.add(v.deepCopy());
+                    if (specs.size() == 0) continue;
+                    JsonObject o = pick(g, "gamename");
+                    o.addProperty("gid", g.get("id").getAsInt());
+                    o.addProperty("pic1", img("game" + str(g, "id")));
+                    o.add("lists", specs);
+                    c.add(o);
+                }
+                return ok("成功", c);
+            }
+            case "GoldCoin/exchangedjq": {
+                JsonObject v = first("goldVouchers", x -> str(x, "gid").equals(s(p, "gid"))
+                        && num(x, "djq") == num(p, "number"));
+                if (v == null) return err("没有这种代金券");
+                return spendGold(u, v.get("gold").getAsInt(), "兑换" + str(v, "djq") + "元代金券");
+            }
+            case "goldCoin/couponlist": {
+                JsonArray c = new JsonArray();
+                for (JsonObject x : all("goldCoupons")) {
+                    JsonObject o = x.deepCopy();
+                    o.addProperty("gamename", x.get("gid").getAsInt() == 0 ? "" : str(game(str(x, "gid")), "gamename"));
+                    c.add(o);
+                }
+                return ok("成功", c);
+            }
+            case "goldCoin/exchangecoupon": {
+                JsonObject cp = first("goldCoupons", x -> str(x, "id").equals(s(p, "id", "cid")));
+                if (cp == null) return err("代金券不存在");
+                return spendGold(u, cp.get("gold").getAsInt(), "兑换" + str(cp, "name"));
+            }
+            case "game/gamepk":
+            case "game/daynewgame": {
+                List<JsonObject> games = all("games"), l = new ArrayList<>();
+                games.sort(ep.equals("game/gamepk") ? Comparator.comparingDouble((JsonObject g) -> -g.get("hot").getAsDouble())
+                        : Comparator.comparing((JsonObject g) -> str(g, "added")).reversed());
+                for (JsonObject g : games) l.add(bean(g));
+                return ok("成功", page(l, p));
+            }
+            default:
+                return err("未知接口: " + ep);
+        }
+    }
+
+    private JsonObject pay(String ep, JsonObject p) {
+        JsonObject u = user(p);
+        if (u == null) return pz("0", "请先登录", "");
+        String orderid = s(p, "orderid", "x");
+        String type = ep.equals("Wallet/pay") ? s(p, "z") : s(p, "paytype");
+        if (!type.equals("zfb") && !type.equals("wx") && !(type.equals("wallet") && ep.equals("djqpay/pay")))
+            return pz("0", "不支持的支付方式", "");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderid", orderid);
+        order.addProperty("user", str(u, "name"));
+        order.addProperty("paytype", type);
+        order.addProperty("status", "unpaid");
+        double price;
+        if (ep.equals("Wallet/pay")) {
+            price = num(p, "b");
+            order.addProperty("subject", s(p, "l").isEmpty() ? "钱包充值" : s(p, "l"));
+        } else {
+            JsonObject o = offer(s(p, "plat_id"), x -> str(x, "plat_gameid").equals(s(p, "plat_gameid")));
+            if (o == null) return pz("0", "平台不存在", "");
+            if (s(p, "plat_username").isEmpty()) return pz("0", "请输入游戏账号", "");
+            JsonObject acc = account(o, s(p, "plat_username"));
+            double rate = o.get(acc == null || acc.get("paid").getAsInt() == 0 ? "firstpay" : "otherpay").getAsDouble();
+            price = Math.round(num(p, "real_money") * rate * 100) / 100.0;
+            String subject = str(game(str(o, "gid")), "gamename") + " " + str(platformOf(o), "name") + " " + s(p, "plat_username");
+            order.addProperty("subject", subject);
+            if (type.equals("wallet")) {
+                if (price <= 0) return pz("0", "请选择充值金额", "");
+                if (u.get("wallet").getAsDouble() < price) return pz("0", "钱包余额不足", "");
+                u.addProperty("wallet", Math.round((u.get("wallet").getAsDouble() - price) * 100) / 100.0);
+                if (acc == null) {
+                    acc = pick(o, "plat_id", "plat_gameid");
+                    acc.addProperty("plat_username", s(p, "plat_username"));
+                    acc.addProperty("paid", 0);
+                    st.getAsJsonArray("accounts").add(acc);
+                }
+                acc.addProperty("paid", acc.get("paid").getAsInt() + 1);
+                order.addProperty("status", "paid");
+                record(str(u, "name"), "wallet", "平台充值 " + subject, money(-price), "钱包支付");
+                record(str(u, "name"), "game", subject, s(p, "real_money"), money(price));
+            }
+        }
+        if (price <= 0) return pz("0", "请选择充值金额", "");
+        order.addProperty("amount", money(price));
+        st.getAsJsonArray("orders").add(order);
+        switch (type) {
+            case "wallet":
+                return pz("1", "支付成功，已扣除钱包" + money(price) + "元", orderid);
+            case "zfb":
+                return pz("1", "订单已创建", "out_trade_no=" + orderid + "&total_amount=" + money(price)
+                        + "&subject=" + str(order, "subject"));
+            default:
+                return pz("1", "订单已创建", HOST + "box/pay/wxpage?orderid=" + orderid);
+        }
+    }
+
+    private JsonObject upload(String type, byte[] body) {
+        String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        Map<String, String> fields = new HashMap<>();
+        List<String> urls = new ArrayList<>();
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int h = part.indexOf("\r\n\r\n");
+            if (h < 0) continue;
+            String head = part.substring(0, h), data = part.substring(h + 4).replaceFirst("\r\n$", "");
+            String name = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+            if (head.contains("filename=")) {
+                if (!name.startsWith("personal_image")) continue;
+                String id = "up" + (++seq) + ".png";
+                uploads.put(id, data.getBytes(StandardCharsets.ISO_8859_1));
+                urls.add(HOST + "upload/" + id);
+            } else {
+                fields.put(name, new String(data.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        JsonObject u = user(fields.getOrDefault("username", ""));
+        if (u == null) u = first("users", x -> str(x, "id").equals(fields.getOrDefault("uid", "-")));
+        if (u == null) return err("请先登录");
+        if (urls.isEmpty()) return err("没有收到图片");
+        u.addProperty("avatar", urls.get(0));
+        return ok("上传成功", new com.google.gson.JsonPrimitive(String.join(",", urls)));
+    }
+
+    // ---- GET: files, images, pages ----
+
+    private void get(HttpExchange ex, String path, String ep, Map<String, String> q) throws IOException {
+        if (path.startsWith("/files/")) {
+            String name = path.substring(7);
+            JsonObject o = first("offers", x -> str(x, "file").equals(name));
+            int size = o != null ? o.get("size").getAsInt() : 300 * 1024, from = 0;
+            String range = ex.getRequestHeaders().getFirst("Range");
+            if (range != null && range.matches("bytes=\\d+-.*")) from = Math.min(size, Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1")));
+            ex.getResponseHeaders().set("Content-Type", name.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream");
+            if (from > 0) ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (size - 1) + "/" + size);
+            ex.sendResponseHeaders(from > 0 ? 206 : 200, size - from == 0 ? -1 : size - from);
+            try (OutputStream os = ex.getResponseBody()) {
+                byte[] buf = new byte[16 * 1024];
+                int seed = name.hashCode();
+                for (int pos = from; pos < size; ) {
+                    int n = Math.min(buf.length, size - pos);
+                    for (int i = 0; i < n; i++) buf[i] = (byte) ((pos + i) * 31 + seed);
+                    os.write(buf, 0, n);
+                    os.flush();
+                    pos += n;
+                    sleep(15); // slow enough for the progress to be seen
+                }
+            } catch (IOException ignored) {
+                // the client paused or cancelled
+            }
+        } else if (path.startsWith("/upload/") && uploads.containsKey(path.substring(8))) {
+            send(ex, 200, "image/png", uploads.get(path.substring(8)));
+        } else if (path.startsWith("/img/")) {
+            BufferedImage im = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+            int rgb = Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
+            for (int y = 0; y < 96; y++) for (int x = 0; x < 96; x++) im.setRGB(x, y, rgb);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(im, "png", out);
+            send(ex, 200, "image/png", out.toByteArray());
+        } else {
+            String html;
+            synchronized (this) {
+                html = page(ep, q);
+            }
+            send(ex, html == null ? 404 : 200, "text/html; charset=utf-8", (html == null
+                    ? html("未找到", "页面不存在: " + path) : html).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private String page(String ep, Map<String, String> q) {
+        switch (ep) {
+            case "user/information":
+                return html("用户协议", "使用本应用即表示你同意本用户协议。");
+            case "user/yinsi":
+                return html("隐私政策", "我们只收集提供服务所必需的信息。");
+            case "pay/wxpage": {
+                JsonObject o = first("orders", x -> str(x, "orderid").equals(q.getOrDefault("orderid", "")));
+                if (o == null) return html("微信支付", "订单不存在");
+                return html("微信支付", "订单 " + str(o, "orderid") + "（" + str(o, "subject") + "，￥" + str(o, "amount")
+                        + "）" + ("paid".equals(str(o, "status")) ? "已支付" : "未支付"));
+            }
+            case "Qiandao/index": {
+                String name = q.getOrDefault("username", ""), time = q.getOrDefault("logintime", "");
+                JsonObject u = user(name);
+                String sign = md5("username=" + name + "&key=" + str(st, "appkey") + "&logintime=" + time + "&YOUR_SIGN_SALT");
+                if (u == null || !sign.equals(q.get("sign"))) return html("每日签到", "签名无效 (invalid sign)");
+                String today = LocalDate.now().toString(), msg = "今日已签到";
+                if (first("signins", x -> str(x, "user").equals(name) && str(x, "day").equals(today)) == null) {
+                    JsonObject s = new JsonObject();
+                    s.addProperty("user", name);
+                    s.addProperty("day", today);
+                    st.getAsJsonArray("signins").add(s);
+                    u.addProperty("gold", u.get("gold").getAsInt() + 10);
+                    msg = "签到成功，获得10金币";
+                }
+                long days = all("signins").stream().filter(x -> str(x, "user").equals(name)).count();
+                return html("每日签到", "签名有效 (valid sign)<br>" + str(u, "nickname") + "：" + msg
+                        + "<br>累计签到" + days + "天，金币" + str(u, "gold"));
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static String html(String title, String body) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>"
+                + title + "</h3><p>" + body + "</p></body></html>";
+    }
+
+    // ---- answers built from the state ----
+
+    /** A login answer, in the keys ResultCode.parseLoginJson reads (plus token and avatar); null u: refused. */
+    private JsonObject login(JsonObject u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("z", u == null ? "0" : "1");
+        o.addProperty("x", u == null ? "用户名或密码错误" : "登录成功");
+        if (u == null) return o;
+        o.addProperty("b", str(u, "name"));
+        o.addProperty("uid", str(u, "id"));
+        o.addProperty("r", str(u, "nickname"));
+        for (String k : new String[]{"token", "avatar"}) o.add(k, u.get(k));
+        return o;
+    }
+
+    private JsonObject userInfo(JsonObject u) {
+        JsonObject c = new JsonObject();
+        c.addProperty("wallet", money(u.get("wallet").getAsDouble()));
+        c.addProperty("money", str(u, "coins"));
+        c.addProperty("gold", str(u, "gold"));
+        c.addProperty("level", str(u, "level"));
+        c.addProperty("exp", str(u, "exp"));
+        JsonObject info = pick(u, "avatar");
+        info.addProperty("nicename", str(u, "nickname"));
+        info.addProperty("login", str(u, "name"));
+        c.add("uinfo", info);
+        return c;
+    }
+
+    /** A game as a list item (GameBean). */
+    private JsonObject bean(JsonObject g) {
+        JsonObject b = pick(g, "id", "gamename", "typeword", "game_tag", "gametype", "apkname", "gamesize",
+                "downloadnum", "excerpt", "content", "welfare", "fuli");
+        b.addProperty("firstpay", str(g, "discount"));
+        b.addProperty("shortwelfare", g.getAsJsonArray("fuli").get(0).getAsString());
+        b.addProperty("pic1", img("game" + str(g, "id")));
+        b.addProperty("pic4", img("cover" + str(g, "id")));
+        b.addProperty("videoUrl", str(g, "video"));
+        return b;
+    }
+
+    /** A game's details (GameDetail.c). */
+    private JsonObject detail(JsonObject g) {
+        JsonObject c = bean(g);
+        String gid = str(g, "id");
+        c.addProperty("firstpay", new BigDecimal(str(g, "discount")).multiply(BigDecimal.TEN)
+                .stripTrailingZeros().toPlainString() + "折");
+        for (String k : new String[]{"gamenotice", "vipsummary"}) c.add(k, g.get(k));
+        c.addProperty("game_hit", g.get("hot").getAsInt());
+        int stock = 0, total = 0;
+        for (JsonObject x : filter("coupons", "gid", gid)) {
+            stock += x.get("stock").getAsInt();
+            total++;
+        }
+        c.addProperty("coupon_num", stock);
+        c.addProperty("coupon_total", total);
+        c.addProperty("dealnum", filter("deals", "gid", gid).size());
+        c.addProperty("video", str(g, "video").isEmpty() ? 0 : 1);
+        if (!str(g, "video").isEmpty()) {
+            JsonObject v = new JsonObject();
+            v.addProperty("url", str(g, "video"));
+            v.addProperty("pic", img("cover" + gid));
+            v.addProperty("gameid", g.get("id").getAsInt());
+            c.add("videolists", v);
+        }
+        JsonArray vip = new JsonArray(), photo = new JsonArray();
+        for (JsonObject x : filter("vips", "gid", gid)) vip.add(pick(x, "gid", "viplevel", "condition"));
+        for (int i = 1; i <= 2; i++) {
+            JsonObject ph = new JsonObject();
+            ph.addProperty("url", img("shot" + gid + "_" + i));
+            ph.addProperty("alt", str(g, "gamename"));
+            photo.add(ph);
+        }
+        c.add("vip", vip);
+        c.add("photo", photo);
+        return c;
+    }
+
+    private JsonObject card(JsonObject gift, JsonObject u) {
+        JsonObject o = pick(gift, "id", "name", "excerpt", "card_context", "end_time");
+        int left = gift.getAsJsonArray("codes").size();
+        o.addProperty("remain_num", left);
+        o.addProperty("card_image", img("gift" + str(gift, "id")));
+        boolean got = u != null && gift.has("given") && gift.getAsJsonObject("given").has(str(u, "name"));
+        o.addProperty("status", got ? "1" : left > 0 ? "0" : "2");
+        return o;
+    }
+
+    private JsonObject server(JsonObject x) {
+        JsonObject g = game(str(x, "gid")), o = pick(x, "sid", "gid", "servername", "start_time");
+        for (String k : new String[]{"gamename", "gamesize", "apkname", "gametype", "welfare", "content"}) o.add(k, g.get(k));
+        o.addProperty("pic", img("game" + str(g, "id")));
+        boolean open = str(x, "start_time").compareTo(LocalDateTime.now().format(TIME)) <= 0;
+        o.addProperty("servestop", open ? "已开服" : "即将开服");
+        return o;
+    }
+
+    private JsonObject platform(JsonObject offer) {
+        JsonObject pl = platformOf(offer), g = game(str(offer, "gid"));
+        JsonObject b = pick(offer, "plat_id", "gid", "plat_gameid", "firstpay", "otherpay");
+        for (String k : new String[]{"name", "desc", "paymode"}) b.add(k, pl.get(k));
+        for (String k : new String[]{"gamename", "apkname"}) b.add(k, g.get(k));
+        b.add("discount", offer.get("otherpay"));
+        b.addProperty("pic", img("plat" + str(pl, "plat_id")));
+        b.addProperty("pic1", img("game" + str(g, "id")));
+        b.addProperty("android_url", HOST + "files/" + str(offer, "file"));
+        return b;
+    }
+
+    private JsonObject spendGold(JsonObject u, int cost, String what) {
+        if (u == null) return err("请先登录");
+        if (u.get("gold").getAsInt() < cost) return err("金币不足，需要" + cost + "金币");
+        u.addProperty("gold", u.get("gold").getAsInt() - cost);
+        record(str(u, "name"), "gold", what, String.valueOf(-cost), "金币");
+        return ok(what + "成功，消耗" + cost + "金币", null);
+    }
+
+    private void record(String user, String kind, String remark, String money, String other) {
+        JsonObject r = new JsonObject();
+        r.addProperty("user", user);
+        r.addProperty("kind", kind);
+        r.addProperty("remark", remark);
+        r.addProperty("money", money);
+        r.addProperty("other", other);
+        r.addProperty("time", LocalDateTime.now().format(TIME));
+        st.getAsJsonArray("records").add(r);
+    }
+
+    private JsonObject page(List<JsonObject> items, JsonObject p) {
+        int size = st.get("pageSize").getAsInt(), now = Math.max(1, (int) num(p, "pagecode", "page", "p"));
+        int total = Math.max(1, (items.size() + size - 1) / size);
+        JsonArray lists = new JsonArray();
+        for (int i = (now - 1) * size; i < Math.min(items.size(), now * size); i++) lists.add(items.get(i));
+        JsonObject o = new JsonObject();
+        o.add("lists", lists);
+        o.addProperty("now_page", now);
+        o.addProperty("total_page", total);
+        return o;
+    }
+
+    // ---- state look-ups ----
+
+    private JsonObject user(JsonObject p) {
+        JsonObject u = user(s(p, "username", "u", "c"));
+        return u != null ? u : first("users", x -> !s(p, "uid", "i").isEmpty() && str(x, "id").equals(s(p, "uid", "i")));
+    }
+
+    private JsonObject user(String name) {
+        return name.isEmpty() ? null : first("users", x -> str(x, "name").equals(name));
+    }
+
+    private JsonObject game(String id) {
+        return first("games", x -> str(x, "id").equals(id));
+    }
+
+    private JsonObject offer(String platId, Predicate<JsonObject> and) {
+        return first("offers", x -> str(x, "plat_id").equals(platId) && and.test(x));
+    }
+
+    private JsonObject platformOf(JsonObject offer) {
+        return first("platforms", x -> str(x, "plat_id").equals(str(offer, "plat_id")));
+    }
+
+    private JsonObject account(JsonObject offer, String name) {
+        return first("accounts", x -> str(x, "plat_id").equals(str(offer, "plat_id"))
+                && str(x, "plat_gameid").equals(str(offer, "plat_gameid")) && str(x, "plat_username").equals(name));
+    }
+
+    private boolean taken(JsonObject coupon, JsonObject u) {
+        return coupon.has("taken") && coupon.getAsJsonArray("taken").contains(u.get("name"));
+    }
+
+    private List<JsonObject> all(String key) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonElement e : st.getAsJsonArray(key)) l.add(e.getAsJsonObject());
+        return l;
+    }
+
+    private List<JsonObject> filter(String key, String field, String value) {
+        List<JsonObject> l = all(key);
+        l.removeIf(x -> !str(x, field).equals(value));
+        return l;
+    }
+
+    private JsonObject first(String key, Predicate<JsonObject> f) {
+        return all(key).stream().filter(f).findFirst().orElse(null);
+    }
+
+    // ---- small helpers ----
+
+    private static JsonObject ok(String msg, JsonElement c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("a", "1");
+        o.addProperty("b", msg);
+        if (c != null) o.add("c", c);
+        return o;
+    }
+
+    private static JsonObject err(String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("a", "0");
+        o.addProperty("b", msg);
+        return o;
+    }
+
+    /** A pay answer, in the keys ResultCode.parseAlipayJson reads. */
+    private static JsonObject pz(String code, String msg, String data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("z", code);
+        o.addProperty("b", msg);
+        o.addProperty("c", data);
+        return o;
+    }
+
+    private static JsonObject pick(JsonObject from, String... keys) {
+        JsonObject o = new JsonObject();
+        for (String k : keys) if (from.has(k)) o.add(k, from.get(k).deepCopy());
+        return o;
+    }
+
+    private static JsonObject obj(JsonObject o, String key) {
+        if (!o.has(key)) o.add(key, new JsonObject());
+        return o.getAsJsonObject(key);
+    }
+
+    private static JsonArray arr(JsonObject o, String key) {
+        if (!o.has(key)) o.add(key, new JsonArray());
+        return o.getAsJsonArray(key);
+    }
+
+    private static String str(JsonObject o, String k) {
+        JsonElement e = o == null ? null : o.get(k);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** The first non-empty parameter among keys, or "". */
+    private static String s(JsonObject p, String... keys) {
+        for (String k : keys) if (!str(p, k).isEmpty()) return str(p, k);
+        return "";
+    }
+
+    private static double num(JsonObject p, String... keys) {
+        try {
+            return Double.parseDouble(s(p, keys));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String money(double v) {
+        return String.format(Locale.ROOT, "%.2f", v);
+    }
+
+    private static String img(String name) {
+        return HOST + "img/" + name + ".png";
+    }
+
+    private static String md5(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)))
+                sb.append(String.format("%02x", b & 0xff));
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
