@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -120,8 +121,7 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getPath();
-            String ep = path.replaceFirst("^/+(cdcloud2|box)/+", "");
+            String path = ex.getRequestURI().getPath(), ep = path.replaceFirst("^/+(cdcloud2|box)/+", "");
             byte[] body = ex.getRequestBody().readAllBytes();
             if ("GET".equals(ex.getRequestMethod())) {
                 get(ex, path, ep, query(ex.getRequestURI().getRawQuery()));
@@ -148,7 +148,7 @@ public final class StubServer {
         }
     }
 
-    private static JsonObject params(byte[] body) throws RuntimeException {
+    private static JsonObject params(byte[] body) {
         try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(body))) {
             String json = new String(Base64.getMimeDecoder().decode(in.readAllBytes()), StandardCharsets.UTF_8);
             return JsonParser.parseString(json).getAsJsonObject();
@@ -186,34 +186,37 @@ public final class StubServer {
 
     private JsonObject api(String ep, JsonObject p) {
         JsonObject u = user(p);
+        String gid = s(p, "gid");
         switch (ep) {
-            case "user/login": {
+            case "user/login": { // in the keys ResultCode.parseLoginJson reads, plus token and avatar
                 JsonObject x = user(s(p, "username"));
-                return login(x != null && str(x, "password").equals(s(p, "password")) ? x : null);
+                if (x == null || !str(x, "password").equals(s(p, "password"))) return obj("z", "0", "x", "用户名或密码错误");
+                return obj("z", "1", "x", "登录成功", "b", str(x, "name"), "uid", str(x, "id"), "r", str(x, "nickname"),
+                        "token", x.get("token"), "avatar", x.get("avatar"));
             }
             case "user/token_refresh":
                 if (u == null || !str(u, "token").equals(s(p, "token"))) return err("登录已失效，请重新登录");
                 u.addProperty("token", "tk-" + str(u, "name") + "-" + (++seq));
                 return ok("刷新成功", u.get("token"));
             case "Userexpand/my":
-                return u == null ? err("请先登录") : ok("成功", userInfo(u));
+                return u == null ? err("请先登录") : ok("成功", obj("wallet", money(u.get("wallet").getAsDouble()),
+                        "money", str(u, "coins"), "gold", str(u, "gold"), "level", str(u, "level"), "exp", str(u, "exp"),
+                        "uinfo", obj("avatar", str(u, "avatar"), "nicename", str(u, "nickname"), "login", str(u, "name"))));
             case "home/index": {
                 JsonArray c = new JsonArray();
                 for (JsonObject col : all("collections")) {
-                    JsonObject o = pick(col, "id", "title", "describe");
-                    o.addProperty("imgUrl", img("col" + str(col, "id")));
                     JsonArray games = new JsonArray();
-                    for (JsonElement gid : col.getAsJsonArray("gids")) games.add(bean(game(gid.getAsString())));
-                    o.add("lists", games);
-                    c.add(o);
+                    for (JsonElement id : col.getAsJsonArray("gids")) games.add(bean(game(id.getAsString())));
+                    c.add(obj("id", str(col, "id"), "title", str(col, "title"), "describe", str(col, "describe"),
+                            "imgUrl", img("col" + str(col, "id")), "lists", games));
                 }
                 return ok("成功", c);
             }
             case "transaction/transactionlists": {
                 List<JsonObject> l = new ArrayList<>();
                 for (JsonObject d : all("deals")) {
-                    JsonObject g = game(str(d, "gid")), o = d.deepCopy();
-                    o.addProperty("gamename", str(g, "gamename"));
+                    JsonObject g = game(str(d, "gid")), o = pick(d, "title", "prices", "hint", "sell", "time");
+                    o.add("gamename", g.get("gamename"));
                     o.addProperty("gamepic", img("game" + str(g, "id")));
                     o.addProperty("pic1", img("deal" + str(d, "id")));
                     l.add(o);
@@ -225,39 +228,35 @@ public final class StubServer {
                 for (JsonObject g : all("games")) if (!str(g, "video").isEmpty()) l.add(bean(g));
                 return ok("成功", page(l, p));
             }
-            case "game/getserver": {
-                String gid = s(p, "gid");
+            case "game/getserver": { // one game's servers (gid), or all
                 JsonArray c = new JsonArray();
                 all("servers").stream().filter(x -> gid.isEmpty() || gid.equals(str(x, "gid")))
                         .sorted(Comparator.comparing(x -> str(x, "start_time"))).forEach(x -> c.add(server(x)));
                 return ok("成功", c);
             }
-            case "gameindex/gamedetails": {
-                JsonObject g = game(s(p, "gid"));
-                return g == null ? err("游戏不存在") : ok("成功", detail(g));
-            }
+            case "gameindex/gamedetails":
+                return game(gid) == null ? err("游戏不存在") : ok("成功", detail(game(gid)));
             case "gameindex/gamedetailsfuli": {
-                String gid = s(p, "gid");
                 if (game(gid) == null) return err("游戏不存在");
-                JsonObject c = new JsonObject();
                 JsonArray cards = new JsonArray(), coupons = new JsonArray(), lists = new JsonArray();
-                for (JsonObject x : filter("gifts", "gid", gid)) cards.add(card(x, u));
-                for (JsonObject x : filter("coupons", "gid", gid)) {
-                    JsonObject o = pick(x, "id", "coupon_money", "pay_money", "time", "stock");
-                    o.addProperty("status", u != null && taken(x, u) ? "1" : x.get("stock").getAsInt() > 0 ? "0" : "2");
-                    coupons.add(o);
+                for (JsonObject x : filter("gifts", "gid", gid)) {
+                    int left = x.getAsJsonArray("codes").size();
+                    boolean got = u != null && child(x, "given").has(str(u, "name"));
+                    JsonObject o = pick(x, "id", "name", "excerpt", "card_context", "end_time");
+                    o.addProperty("remain_num", left);
+                    o.addProperty("card_image", img("gift" + str(x, "id")));
+                    o.addProperty("status", got ? "1" : left > 0 ? "0" : "2");
+                    cards.add(o);
                 }
-                for (JsonObject x : filter("activities", "gid", gid)) lists.add(x.deepCopy());
-                c.add("card", cards);
-                c.add("coupon", coupons);
-                c.add("lists", lists);
-                return ok("成功", c);
+                for (JsonObject x : filter("coupons", "gid", gid)) coupons.add(pick(x, "id", "coupon_money", "pay_money", "time"));
+                for (JsonObject x : filter("activities", "gid", gid)) lists.add(pick(x, "post_title"));
+                return ok("成功", obj("card", cards, "coupon", coupons, "lists", lists));
             }
-            case "gift/getCode": {
+            case "gift/getCode": { // hands out the next code (one per user) and lowers the stock
                 JsonObject gift = first("gifts", x -> str(x, "id").equals(s(p, "cid")));
                 if (gift == null) return err("礼包不存在");
                 if (u == null) return err("请先登录");
-                JsonObject given = obj(gift, "given");
+                JsonObject given = child(gift, "given");
                 if (given.has(str(u, "name"))) return ok("已领取过该礼包", given.get(str(u, "name")));
                 JsonArray codes = gift.getAsJsonArray("codes");
                 if (codes.size() == 0) return err("礼包已领完");
@@ -268,38 +267,33 @@ public final class StubServer {
                 JsonObject cp = first("coupons", x -> str(x, "id").equals(s(p, "cid")));
                 if (cp == null) return err("代金券不存在");
                 if (u == null) return err("请先登录");
-                if (taken(cp, u)) return err("已领取过该代金券");
+                JsonArray taken = arr(cp, "taken");
+                if (taken.contains(u.get("name"))) return err("已领取过该代金券");
                 if (cp.get("stock").getAsInt() <= 0) return err("代金券已领完");
                 cp.addProperty("stock", cp.get("stock").getAsInt() - 1);
-                arr(cp, "taken").add(str(u, "name"));
+                taken.add(u.get("name"));
                 return ok("领取成功", null);
             }
             case "gameindex/pt_list": {
-                String gid = s(p, "gid");
                 if (game(gid) == null) return err("游戏不存在");
                 JsonArray c = new JsonArray();
                 for (JsonObject o : filter("offers", "gid", gid)) c.add(platform(o));
-                JsonObject r = ok("成功", c);
-                r.add("d", st.get("chargeTip"));
-                return r;
+                return obj("a", "1", "b", "成功", "c", c, "d", st.get("chargeTip"));
             }
             case "gameindex/pt_download": {
-                JsonObject o = offer(s(p, "plat_id"), x -> str(x, "gid").equals(s(p, "gid")));
+                JsonObject o = offer(s(p, "plat_id"), x -> str(x, "gid").equals(gid));
                 if (o == null) return err("平台不存在");
                 o.addProperty("downloads", (o.has("downloads") ? o.get("downloads").getAsInt() : 0) + 1);
                 return ok("成功", o.get("downloads"));
             }
-            case "gameindex/pt_first": {
+            case "gameindex/pt_first": { // discount, first pay of that account there, whether it is known there
                 JsonObject o = offer(s(p, "plat_id"), x -> str(x, "plat_gameid").equals(s(p, "plat_gameid"))
                         || str(x, "gid").equals(s(p, "gameid")));
                 if (o == null) return err("平台不存在");
                 JsonObject acc = account(o, s(p, "plat_username"));
                 boolean first = acc == null || acc.get("paid").getAsInt() == 0;
-                JsonObject r = ok("成功", null);
-                r.addProperty("discount", o.get(first ? "firstpay" : "otherpay").getAsDouble());
-                r.addProperty("first", first ? 1 : 0);
-                r.addProperty("check", acc != null ? 1 : 0);
-                return r;
+                return obj("a", "1", "b", "成功", "discount", o.get(first ? "firstpay" : "otherpay"),
+                        "first", first ? 1 : 0, "check", acc != null ? 1 : 0);
             }
             case "pay/gameRecordDc":
             case "pay/wallet_log": {
@@ -307,28 +301,22 @@ public final class StubServer {
                 String kind = ep.equals("pay/wallet_log") ? "wallet" : "game";
                 List<JsonObject> l = new ArrayList<>();
                 for (JsonObject x : all("records"))
-                    if (str(x, "user").equals(str(u, "name")) && str(x, "kind").equals(kind)) l.add(0, x);
-                JsonObject r = ok("成功", null);
-                r.add("data", page(l, p));
-                return r;
+                    if (str(x, "user").equals(str(u, "name")) && str(x, "kind").equals(kind))
+                        l.add(0, pick(x, "remark", "time", "money", "other"));
+                return obj("a", "1", "b", "成功", "data", page(l, p));
             }
             case "GoldCoin/gamelist": {
                 JsonArray c = new JsonArray();
                 for (JsonObject g : all("games")) {
                     JsonArray specs = new JsonArray();
-                    for (JsonObject v : filter("goldVouchers", "gid", str(g, "id"))) specs.add(v.deepCopy());
-                    if (specs.size() == 0) continue;
-                    JsonObject o = pick(g, "gamename");
-                    o.addProperty("gid", g.get("id").getAsInt());
-                    o.addProperty("pic1", img("game" + str(g, "id")));
-                    o.add("lists", specs);
-                    c.add(o);
+                    for (JsonObject v : filter("goldVouchers", "gid", str(g, "id"))) specs.add(pick(v, "djq", "gold"));
+                    if (specs.size() > 0) c.add(obj("gid", g.get("id"), "gamename", g.get("gamename"),
+                            "pic1", img("game" + str(g, "id")), "lists", specs));
                 }
                 return ok("成功", c);
             }
-            case "GoldCoin/exchangedjq": {
-                JsonObject v = first("goldVouchers", x -> str(x, "gid").equals(s(p, "gid"))
-                        && num(x, "djq") == num(p, "number"));
+            case "GoldCoin/exchangedjq": { // number = the voucher's value, djq = its gold price
+                JsonObject v = first("goldVouchers", x -> str(x, "gid").equals(gid) && num(x, "djq") == num(p, "number"));
                 if (v == null) return err("没有这种代金券");
                 return spendGold(u, v.get("gold").getAsInt(), "兑换" + str(v, "djq") + "元代金券");
             }
@@ -336,18 +324,18 @@ public final class StubServer {
                 JsonArray c = new JsonArray();
                 for (JsonObject x : all("goldCoupons")) {
                     JsonObject o = x.deepCopy();
-                    o.addProperty("gamename", x.get("gid").getAsInt() == 0 ? "" : str(game(str(x, "gid")), "gamename"));
+                    o.addProperty("gamename", str(game(str(x, "gid")), "gamename"));
                     c.add(o);
                 }
                 return ok("成功", c);
             }
             case "goldCoin/exchangecoupon": {
-                JsonObject cp = first("goldCoupons", x -> str(x, "id").equals(s(p, "id", "cid")));
+                JsonObject cp = first("goldCoupons", x -> str(x, "id").equals(s(p, "id")));
                 if (cp == null) return err("代金券不存在");
                 return spendGold(u, cp.get("gold").getAsInt(), "兑换" + str(cp, "name"));
             }
-            case "game/gamepk":
-            case "game/daynewgame": {
+            case "game/gamepk": // ranking: hot
+            case "game/daynewgame": { // ranking: new
                 List<JsonObject> games = all("games"), l = new ArrayList<>();
                 games.sort(ep.equals("game/gamepk") ? Comparator.comparingDouble((JsonObject g) -> -g.get("hot").getAsDouble())
                         : Comparator.comparing((JsonObject g) -> str(g, "added")).reversed());
@@ -359,117 +347,102 @@ public final class StubServer {
         }
     }
 
+    /** djqpay/pay: wallet pays from the balance; zfb / wx (and Wallet/pay) make an unpaid order. */
     private JsonObject pay(String ep, JsonObject p) {
         JsonObject u = user(p);
         if (u == null) return pz("0", "请先登录", "");
-        String orderid = s(p, "orderid", "x");
-        String type = ep.equals("Wallet/pay") ? s(p, "z") : s(p, "paytype");
-        if (!type.equals("zfb") && !type.equals("wx") && !(type.equals("wallet") && ep.equals("djqpay/pay")))
+        boolean wallet = ep.equals("Wallet/pay");
+        String orderid = s(p, "orderid", "x"), type = wallet ? s(p, "z") : s(p, "paytype"), subject;
+        if (!type.equals("zfb") && !type.equals("wx") && !(type.equals("wallet") && !wallet))
             return pz("0", "不支持的支付方式", "");
-        JsonObject order = new JsonObject();
-        order.addProperty("orderid", orderid);
-        order.addProperty("user", str(u, "name"));
-        order.addProperty("paytype", type);
-        order.addProperty("status", "unpaid");
         double price;
-        if (ep.equals("Wallet/pay")) {
+        String status = "unpaid";
+        if (wallet) {
             price = num(p, "b");
-            order.addProperty("subject", s(p, "l").isEmpty() ? "钱包充值" : s(p, "l"));
+            subject = s(p, "l").isEmpty() ? "钱包充值" : s(p, "l");
         } else {
             JsonObject o = offer(s(p, "plat_id"), x -> str(x, "plat_gameid").equals(s(p, "plat_gameid")));
+            String account = s(p, "plat_username");
             if (o == null) return pz("0", "平台不存在", "");
-            if (s(p, "plat_username").isEmpty()) return pz("0", "请输入游戏账号", "");
-            JsonObject acc = account(o, s(p, "plat_username"));
+            if (account.isEmpty()) return pz("0", "请输入游戏账号", "");
+            JsonObject acc = account(o, account);
             double rate = o.get(acc == null || acc.get("paid").getAsInt() == 0 ? "firstpay" : "otherpay").getAsDouble();
             price = Math.round(num(p, "real_money") * rate * 100) / 100.0;
-            String subject = str(game(str(o, "gid")), "gamename") + " " + str(platformOf(o), "name") + " " + s(p, "plat_username");
-            order.addProperty("subject", subject);
-            if (type.equals("wallet")) {
-                if (price <= 0) return pz("0", "请选择充值金额", "");
+            subject = str(game(str(o, "gid")), "gamename") + " " + str(platformOf(o), "name") + " " + account;
+            if (type.equals("wallet") && price > 0) {
                 if (u.get("wallet").getAsDouble() < price) return pz("0", "钱包余额不足", "");
                 u.addProperty("wallet", Math.round((u.get("wallet").getAsDouble() - price) * 100) / 100.0);
-                if (acc == null) {
-                    acc = pick(o, "plat_id", "plat_gameid");
-                    acc.addProperty("plat_username", s(p, "plat_username"));
-                    acc.addProperty("paid", 0);
-                    st.getAsJsonArray("accounts").add(acc);
-                }
+                if (acc == null) st.getAsJsonArray("accounts").add(acc = obj("plat_id", o.get("plat_id"),
+                        "plat_gameid", o.get("plat_gameid"), "plat_username", account, "paid", 0));
                 acc.addProperty("paid", acc.get("paid").getAsInt() + 1);
-                order.addProperty("status", "paid");
-                record(str(u, "name"), "wallet", "平台充值 " + subject, money(-price), "钱包支付");
-                record(str(u, "name"), "game", subject, s(p, "real_money"), money(price));
+                status = "paid";
+                record(u, "wallet", "平台充值 " + subject, money(-price), "钱包支付");
+                record(u, "game", subject, s(p, "real_money"), money(price));
             }
         }
         if (price <= 0) return pz("0", "请选择充值金额", "");
-        order.addProperty("amount", money(price));
-        st.getAsJsonArray("orders").add(order);
-        switch (type) {
-            case "wallet":
-                return pz("1", "支付成功，已扣除钱包" + money(price) + "元", orderid);
-            case "zfb":
-                return pz("1", "订单已创建", "out_trade_no=" + orderid + "&total_amount=" + money(price)
-                        + "&subject=" + str(order, "subject"));
-            default:
-                return pz("1", "订单已创建", HOST + "box/pay/wxpage?orderid=" + orderid);
-        }
+        st.getAsJsonArray("orders").add(obj("orderid", orderid, "user", str(u, "name"), "paytype", type,
+                "status", status, "subject", subject, "amount", money(price)));
+        if (type.equals("wallet")) return pz("1", "支付成功，已扣除钱包" + money(price) + "元", orderid);
+        return pz("1", "订单已创建", type.equals("zfb")
+                ? "out_trade_no=" + orderid + "&total_amount=" + money(price) + "&subject=" + subject
+                : HOST + "box/pay/wxpage?orderid=" + orderid);
     }
 
+    /** file/uploadavart: the first personal_image / personal_image[] becomes the user's avatar. */
     private JsonObject upload(String type, byte[] body) {
         String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
-        String all = new String(body, StandardCharsets.ISO_8859_1);
         Map<String, String> fields = new HashMap<>();
         List<String> urls = new ArrayList<>();
-        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
             int h = part.indexOf("\r\n\r\n");
             if (h < 0) continue;
             String head = part.substring(0, h), data = part.substring(h + 4).replaceFirst("\r\n$", "");
-            String name = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
-            if (head.contains("filename=")) {
-                if (!name.startsWith("personal_image")) continue;
+            String name = head.replaceFirst("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
+            byte[] bytes = data.getBytes(StandardCharsets.ISO_8859_1);
+            if (!head.contains("filename=")) {
+                fields.put(name, new String(bytes, StandardCharsets.UTF_8));
+            } else if (name.startsWith("personal_image")) {
                 String id = "up" + (++seq) + ".png";
-                uploads.put(id, data.getBytes(StandardCharsets.ISO_8859_1));
+                uploads.put(id, bytes);
                 urls.add(HOST + "upload/" + id);
-            } else {
-                fields.put(name, new String(data.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
-        JsonObject u = user(fields.getOrDefault("username", ""));
-        if (u == null) u = first("users", x -> str(x, "id").equals(fields.getOrDefault("uid", "-")));
+        JsonObject u = user(GSON.toJsonTree(fields).getAsJsonObject());
         if (u == null) return err("请先登录");
         if (urls.isEmpty()) return err("没有收到图片");
         u.addProperty("avatar", urls.get(0));
-        return ok("上传成功", new com.google.gson.JsonPrimitive(String.join(",", urls)));
+        return ok("上传成功", GSON.toJsonTree(String.join(",", urls)));
     }
 
     // ---- GET: files, images, pages ----
 
     private void get(HttpExchange ex, String path, String ep, Map<String, String> q) throws IOException {
-        if (path.startsWith("/files/")) {
+        if (path.startsWith("/files/")) { // generated bytes, with Content-Length and Range
             String name = path.substring(7);
             JsonObject o = first("offers", x -> str(x, "file").equals(name));
             int size = o != null ? o.get("size").getAsInt() : 300 * 1024, from = 0;
             String range = ex.getRequestHeaders().getFirst("Range");
-            if (range != null && range.matches("bytes=\\d+-.*")) from = Math.min(size, Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1")));
-            ex.getResponseHeaders().set("Content-Type", name.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream");
+            if (range != null && range.matches("bytes=\\d+-.*"))
+                from = Math.min(size, Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1")));
+            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
             if (from > 0) ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (size - 1) + "/" + size);
             ex.sendResponseHeaders(from > 0 ? 206 : 200, size - from == 0 ? -1 : size - from);
             try (OutputStream os = ex.getResponseBody()) {
                 byte[] buf = new byte[16 * 1024];
-                int seed = name.hashCode();
-                for (int pos = from; pos < size; ) {
+                for (int pos = from; pos < size; pos += buf.length) {
                     int n = Math.min(buf.length, size - pos);
-                    for (int i = 0; i < n; i++) buf[i] = (byte) ((pos + i) * 31 + seed);
+                    for (int i = 0; i < n; i++) buf[i] = (byte) ((pos + i) * 31 + name.hashCode());
                     os.write(buf, 0, n);
                     os.flush();
-                    pos += n;
-                    sleep(15); // slow enough for the progress to be seen
+                    Thread.sleep(15); // slow enough for the progress to be seen
                 }
-            } catch (IOException ignored) {
+            } catch (IOException | InterruptedException ignored) {
                 // the client paused or cancelled
             }
         } else if (path.startsWith("/upload/") && uploads.containsKey(path.substring(8))) {
             send(ex, 200, "image/png", uploads.get(path.substring(8)));
-        } else if (path.startsWith("/img/")) {
+        } else if (path.startsWith("/img/")) { // a plain square in a colour taken from the name
             BufferedImage im = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
             int rgb = Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
             for (int y = 0; y < 96; y++) for (int x = 0; x < 96; x++) im.setRGB(x, y, rgb);
@@ -481,8 +454,8 @@ public final class StubServer {
             synchronized (this) {
                 html = page(ep, q);
             }
-            send(ex, html == null ? 404 : 200, "text/html; charset=utf-8", (html == null
-                    ? html("未找到", "页面不存在: " + path) : html).getBytes(StandardCharsets.UTF_8));
+            send(ex, html == null ? 404 : 200, "text/html; charset=utf-8",
+                    (html == null ? html("未找到", "页面不存在: " + path) : html).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -498,17 +471,14 @@ public final class StubServer {
                 return html("微信支付", "订单 " + str(o, "orderid") + "（" + str(o, "subject") + "，￥" + str(o, "amount")
                         + "）" + ("paid".equals(str(o, "status")) ? "已支付" : "未支付"));
             }
-            case "Qiandao/index": {
+            case "Qiandao/index": { // signed as QianDaoActivity signs it; a valid visit signs in once a day
                 String name = q.getOrDefault("username", ""), time = q.getOrDefault("logintime", "");
                 JsonObject u = user(name);
                 String sign = md5("username=" + name + "&key=" + str(st, "appkey") + "&logintime=" + time + "&YOUR_SIGN_SALT");
                 if (u == null || !sign.equals(q.get("sign"))) return html("每日签到", "签名无效 (invalid sign)");
                 String today = LocalDate.now().toString(), msg = "今日已签到";
                 if (first("signins", x -> str(x, "user").equals(name) && str(x, "day").equals(today)) == null) {
-                    JsonObject s = new JsonObject();
-                    s.addProperty("user", name);
-                    s.addProperty("day", today);
-                    st.getAsJsonArray("signins").add(s);
+                    st.getAsJsonArray("signins").add(obj("user", name, "day", today));
                     u.addProperty("gold", u.get("gold").getAsInt() + 10);
                     msg = "签到成功，获得10金币";
                 }
@@ -528,42 +498,15 @@ public final class StubServer {
 
     // ---- answers built from the state ----
 
-    /** A login answer, in the keys ResultCode.parseLoginJson reads (plus token and avatar); null u: refused. */
-    private JsonObject login(JsonObject u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("z", u == null ? "0" : "1");
-        o.addProperty("x", u == null ? "用户名或密码错误" : "登录成功");
-        if (u == null) return o;
-        o.addProperty("b", str(u, "name"));
-        o.addProperty("uid", str(u, "id"));
-        o.addProperty("r", str(u, "nickname"));
-        for (String k : new String[]{"token", "avatar"}) o.add(k, u.get(k));
-        return o;
-    }
-
-    private JsonObject userInfo(JsonObject u) {
-        JsonObject c = new JsonObject();
-        c.addProperty("wallet", money(u.get("wallet").getAsDouble()));
-        c.addProperty("money", str(u, "coins"));
-        c.addProperty("gold", str(u, "gold"));
-        c.addProperty("level", str(u, "level"));
-        c.addProperty("exp", str(u, "exp"));
-        JsonObject info = pick(u, "avatar");
-        info.addProperty("nicename", str(u, "nickname"));
-        info.addProperty("login", str(u, "name"));
-        c.add("uinfo", info);
-        return c;
-    }
-
     /** A game as a list item (GameBean). */
     private JsonObject bean(JsonObject g) {
         JsonObject b = pick(g, "id", "gamename", "typeword", "game_tag", "gametype", "apkname", "gamesize",
                 "downloadnum", "excerpt", "content", "welfare", "fuli");
         b.addProperty("firstpay", str(g, "discount"));
-        b.addProperty("shortwelfare", g.getAsJsonArray("fuli").get(0).getAsString());
+        b.add("shortwelfare", g.getAsJsonArray("fuli").get(0));
         b.addProperty("pic1", img("game" + str(g, "id")));
         b.addProperty("pic4", img("cover" + str(g, "id")));
-        b.addProperty("videoUrl", str(g, "video"));
+        b.add("videoUrl", g.get("video"));
         return b;
     }
 
@@ -574,46 +517,22 @@ public final class StubServer {
         c.addProperty("firstpay", new BigDecimal(str(g, "discount")).multiply(BigDecimal.TEN)
                 .stripTrailingZeros().toPlainString() + "折");
         for (String k : new String[]{"gamenotice", "vipsummary"}) c.add(k, g.get(k));
-        c.addProperty("game_hit", g.get("hot").getAsInt());
-        int stock = 0, total = 0;
-        for (JsonObject x : filter("coupons", "gid", gid)) {
-            stock += x.get("stock").getAsInt();
-            total++;
-        }
-        c.addProperty("coupon_num", stock);
-        c.addProperty("coupon_total", total);
+        c.add("game_hit", g.get("hot"));
+        c.addProperty("coupon_num", filter("coupons", "gid", gid).stream().mapToInt(x -> x.get("stock").getAsInt()).sum());
+        c.addProperty("coupon_total", filter("coupons", "gid", gid).size());
         c.addProperty("dealnum", filter("deals", "gid", gid).size());
         c.addProperty("video", str(g, "video").isEmpty() ? 0 : 1);
-        if (!str(g, "video").isEmpty()) {
-            JsonObject v = new JsonObject();
-            v.addProperty("url", str(g, "video"));
-            v.addProperty("pic", img("cover" + gid));
-            v.addProperty("gameid", g.get("id").getAsInt());
-            c.add("videolists", v);
-        }
+        if (!str(g, "video").isEmpty())
+            c.add("videolists", obj("url", g.get("video"), "pic", img("cover" + gid), "gameid", g.get("id")));
         JsonArray vip = new JsonArray(), photo = new JsonArray();
         for (JsonObject x : filter("vips", "gid", gid)) vip.add(pick(x, "gid", "viplevel", "condition"));
-        for (int i = 1; i <= 2; i++) {
-            JsonObject ph = new JsonObject();
-            ph.addProperty("url", img("shot" + gid + "_" + i));
-            ph.addProperty("alt", str(g, "gamename"));
-            photo.add(ph);
-        }
+        for (int i = 1; i <= 2; i++) photo.add(obj("url", img("shot" + gid + "_" + i), "alt", g.get("gamename")));
         c.add("vip", vip);
         c.add("photo", photo);
         return c;
     }
 
-    private JsonObject card(JsonObject gift, JsonObject u) {
-        JsonObject o = pick(gift, "id", "name", "excerpt", "card_context", "end_time");
-        int left = gift.getAsJsonArray("codes").size();
-        o.addProperty("remain_num", left);
-        o.addProperty("card_image", img("gift" + str(gift, "id")));
-        boolean got = u != null && gift.has("given") && gift.getAsJsonObject("given").has(str(u, "name"));
-        o.addProperty("status", got ? "1" : left > 0 ? "0" : "2");
-        return o;
-    }
-
+    /** An open-server row (NewServerResult): open or not by its start time. */
     private JsonObject server(JsonObject x) {
         JsonObject g = game(str(x, "gid")), o = pick(x, "sid", "gid", "servername", "start_time");
         for (String k : new String[]{"gamename", "gamesize", "apkname", "gametype", "welfare", "content"}) o.add(k, g.get(k));
@@ -623,6 +542,7 @@ public final class StubServer {
         return o;
     }
 
+    /** A game on a platform (PlatformBean). */
     private JsonObject platform(JsonObject offer) {
         JsonObject pl = platformOf(offer), g = game(str(offer, "gid"));
         JsonObject b = pick(offer, "plat_id", "gid", "plat_gameid", "firstpay", "otherpay");
@@ -639,38 +559,30 @@ public final class StubServer {
         if (u == null) return err("请先登录");
         if (u.get("gold").getAsInt() < cost) return err("金币不足，需要" + cost + "金币");
         u.addProperty("gold", u.get("gold").getAsInt() - cost);
-        record(str(u, "name"), "gold", what, String.valueOf(-cost), "金币");
+        record(u, "gold", what, String.valueOf(-cost), "金币");
         return ok(what + "成功，消耗" + cost + "金币", null);
     }
 
-    private void record(String user, String kind, String remark, String money, String other) {
-        JsonObject r = new JsonObject();
-        r.addProperty("user", user);
-        r.addProperty("kind", kind);
-        r.addProperty("remark", remark);
-        r.addProperty("money", money);
-        r.addProperty("other", other);
-        r.addProperty("time", LocalDateTime.now().format(TIME));
-        st.getAsJsonArray("records").add(r);
+    private void record(JsonObject u, String kind, String remark, String money, String other) {
+        st.getAsJsonArray("records").add(obj("user", str(u, "name"), "kind", kind, "remark", remark, "money", money,
+                "other", other, "time", LocalDateTime.now().format(TIME)));
     }
 
+    /** One page (parameter pagecode, from 1) of the items, as {lists, now_page, total_page}. */
     private JsonObject page(List<JsonObject> items, JsonObject p) {
-        int size = st.get("pageSize").getAsInt(), now = Math.max(1, (int) num(p, "pagecode", "page", "p"));
-        int total = Math.max(1, (items.size() + size - 1) / size);
+        int size = st.get("pageSize").getAsInt(), now = Math.max(1, (int) num(p, "pagecode"));
         JsonArray lists = new JsonArray();
         for (int i = (now - 1) * size; i < Math.min(items.size(), now * size); i++) lists.add(items.get(i));
-        JsonObject o = new JsonObject();
-        o.add("lists", lists);
-        o.addProperty("now_page", now);
-        o.addProperty("total_page", total);
-        return o;
+        return obj("lists", lists, "now_page", now, "total_page", Math.max(1, (items.size() + size - 1) / size));
     }
 
     // ---- state look-ups ----
 
+    /** The user a request names: username (u in getBill, c in pay calls), else the id uid (i). */
     private JsonObject user(JsonObject p) {
         JsonObject u = user(s(p, "username", "u", "c"));
-        return u != null ? u : first("users", x -> !s(p, "uid", "i").isEmpty() && str(x, "id").equals(s(p, "uid", "i")));
+        String id = s(p, "uid", "i");
+        return u != null || id.isEmpty() ? u : first("users", x -> str(x, "id").equals(id));
     }
 
     private JsonObject user(String name) {
@@ -694,10 +606,6 @@ public final class StubServer {
                 && str(x, "plat_gameid").equals(str(offer, "plat_gameid")) && str(x, "plat_username").equals(name));
     }
 
-    private boolean taken(JsonObject coupon, JsonObject u) {
-        return coupon.has("taken") && coupon.getAsJsonArray("taken").contains(u.get("name"));
-    }
-
     private List<JsonObject> all(String key) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonElement e : st.getAsJsonArray(key)) l.add(e.getAsJsonObject());
@@ -716,28 +624,25 @@ public final class StubServer {
 
     // ---- small helpers ----
 
-    private static JsonObject ok(String msg, JsonElement c) {
+    /** A JSON object from key, value pairs (a null value is left out). */
+    private static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
-        o.addProperty("a", "1");
-        o.addProperty("b", msg);
-        if (c != null) o.add("c", c);
+        for (int i = 0; i < kv.length; i += 2)
+            if (kv[i + 1] != null) o.add((String) kv[i], kv[i + 1] instanceof JsonElement ? (JsonElement) kv[i + 1] : GSON.toJsonTree(kv[i + 1]));
         return o;
     }
 
+    private static JsonObject ok(String msg, JsonElement c) {
+        return obj("a", "1", "b", msg, "c", c);
+    }
+
     private static JsonObject err(String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("a", "0");
-        o.addProperty("b", msg);
-        return o;
+        return obj("a", "0", "b", msg);
     }
 
     /** A pay answer, in the keys ResultCode.parseAlipayJson reads. */
     private static JsonObject pz(String code, String msg, String data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("z", code);
-        o.addProperty("b", msg);
-        o.addProperty("c", data);
-        return o;
+        return obj("z", code, "b", msg, "c", data);
     }
 
     private static JsonObject pick(JsonObject from, String... keys) {
@@ -746,7 +651,8 @@ public final class StubServer {
         return o;
     }
 
-    private static JsonObject obj(JsonObject o, String key) {
+    /** The member object / array of o, made when missing. */
+    private static JsonObject child(JsonObject o, String key) {
         if (!o.has(key)) o.add(key, new JsonObject());
         return o.getAsJsonObject(key);
     }
@@ -767,9 +673,9 @@ public final class StubServer {
         return "";
     }
 
-    private static double num(JsonObject p, String... keys) {
+    private static double num(JsonObject p, String key) {
         try {
-            return Double.parseDouble(s(p, keys));
+            return Double.parseDouble(s(p, key));
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -791,14 +697,6 @@ public final class StubServer {
             return sb.toString();
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
     }
 }

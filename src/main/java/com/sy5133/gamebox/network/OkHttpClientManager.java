@@ -130,6 +130,7 @@ public class OkHttpClientManager {
                 connection.setRequestProperty("Content-Type",
                         "application/x-www-form-urlencoded");
                 connection.setRequestProperty("user-agent", "Android");
+                connection.setDoOutput(true);
                 connection.connect();
 
                 String p = getParam(params);

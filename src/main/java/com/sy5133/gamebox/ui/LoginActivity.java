@@ -39,9 +39,6 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding>
             toast(getString(R.string.login_empty));
             return;
         }
-        if (checkClick()) {
-            return;
-        }
         hideSoftKeyboard();
         NetWork.getInstance().login(username, password, new ResultCallback<String>() {
             @Override
