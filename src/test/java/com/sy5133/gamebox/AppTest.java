@@ -7,11 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sy5133.gamebox.network.GetDataImpl;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,6 +32,14 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // GetDataImpl keeps the first context it is given; each test has a new application
+        Field ctx = GetDataImpl.class.getDeclaredField("ctx");
+        ctx.setAccessible(true);
+        ctx.set(null, null);
+        // screens of earlier tests, never destroyed, would still take the sticky events
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         server = StubServer.start(0);
         server.useAsProxy();
     }

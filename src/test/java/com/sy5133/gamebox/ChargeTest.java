@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sy5133.gamebox.domain.PlatformBean;
 import com.sy5133.gamebox.domain.PlatformResult;
 import com.sy5133.gamebox.network.NetWork;
@@ -96,6 +98,12 @@ public class ChargeTest extends AppTest {
         ChargeActivity again = open(0);
         waitForText(again.findViewById(R.id.et_username), "newhero");
         assertEquals(View.VISIBLE, again.findViewById(R.id.iv_select).getVisibility());
+        setName(again, "x");
+        click(again.findViewById(R.id.iv_select));
+        View rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitForText(rows, "newhero");
+        ((RecyclerView) rows).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitForText(again.findViewById(R.id.et_username), "newhero");
         click(again.findViewById(R.id.tv_more));
         Intent bill = shadowOf(again).getNextStartedActivity();
         assertEquals(BillActivity.class.getName(), bill.getComponent().getClassName());

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.Arrays;
 
 /** J8-J10: game detail with its tabs, the platforms of a game with a real download, the download manager. */
 public class GameScreensTest extends AppTest {
@@ -55,7 +56,7 @@ public class GameScreensTest extends AppTest {
         View root = a.getWindow().getDecorView();
         waitForText(root, "星际策略手游"); // tab 1: the intro
         assertEquals("6.5折", text(a, R.id.tv_service));
-        assertTrue(texts(root).containsAll(java.util.Arrays.asList("星海远征", "详情", "福利", "开服", "VIP5", "累计充值500元")));
+        assertTrue(texts(root).containsAll(Arrays.asList("星海远征", "详情", "福利", "开服", "VIP5", "累计充值500元")));
         a.findViewById(R.id.tv_introduce).performClick();
         assertEquals(Integer.MAX_VALUE, ((TextView) a.findViewById(R.id.tv_introduce)).getMaxLines());
         a.findViewById(R.id.ll_discount).performClick(); // not locked: stays here
@@ -82,7 +83,7 @@ public class GameScreensTest extends AppTest {
         GameActivity a = start(GameActivity.class, "gid", "13");
         waitFor(() -> "点击\n解锁".equals(text(a, R.id.tv_service)));
         a.findViewById(R.id.ll_discount).performClick();
-        assertEquals(ServiceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        started(a, ServiceActivity.class);
     }
 
     @Test
@@ -111,7 +112,7 @@ public class GameScreensTest extends AppTest {
                 started(a, GameDownloadActivity.class)).setup().get();
         RecyclerView list = d.findViewById(R.id.rv);
         waitFor(() -> list.getChildCount() == 1);
-        assertTrue(texts(list.getChildAt(0)).containsAll(java.util.Arrays.asList("官方平台星海远征", "安装")));
+        assertTrue(texts(list.getChildAt(0)).containsAll(Arrays.asList("官方平台星海远征", "安装")));
     }
 
     @Test

@@ -53,7 +53,8 @@ public class MainScreenTest extends AppTest {
         assertEquals("d", tab.getTabAt(4).getText().toString());
         View home = tab(a, 0, HomeFragment.class);
         waitFor(() -> texts(home).containsAll(Arrays.asList("精品推荐", "星海远征", "剑影江湖", "萌宠消消乐")));
-        RecyclerView games = home.findViewWithTag("binding_2"); // first row's games (item_home_1)
+        RecyclerView feed = home.findViewById(R.id.rv);
+        RecyclerView games = feed.getChildAt(0).findViewById(R.id.rv); // first row's games (item_home_1)
         assertEquals(3, games.getAdapter().getItemCount());
         games.getChildAt(1).performClick();
         assertGame(a, "12");

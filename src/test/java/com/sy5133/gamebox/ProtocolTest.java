@@ -69,8 +69,9 @@ public class ProtocolTest extends AppTest {
         MyApplication.logout();
     }
 
-    private static File image(String name) throws Exception {
-        File f = File.createTempFile(name, ".png");
+    private static File image() throws Exception {
+        File f = File.createTempFile("img", ".png");
+        f.deleteOnExit();
         Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         return f;
     }
@@ -79,7 +80,7 @@ public class ProtocolTest extends AppTest {
     public void uploadsAndEncryptedPostsReadTheServerState() throws Exception {
         Map<String, String> who = Collections.singletonMap("username", "test");
         Rec<ABCResult> one = new Rec<ABCResult>() {};
-        OkHttpClientManager.postFile(HttpUrl.URL_UPLOAD_AVATAR, image("a"), who, one);
+        OkHttpClientManager.postFile(HttpUrl.URL_UPLOAD_AVATAR, image(), who, one);
         String avatar = one.await().value.getC();
         assertEquals(Arrays.asList("response", "finally"), one.log);
         assertEquals("1", one.value.getA());
@@ -94,7 +95,7 @@ public class ProtocolTest extends AppTest {
         assertEquals(avatar, my.value.getC().getUinfo().getAvatar());
 
         Rec<ABCResult> two = new Rec<ABCResult>() {};
-        OkHttpClientManager.postFiles("file/uploadavart", new File[]{image("b"), image("c")}, who, two);
+        OkHttpClientManager.postFiles("file/uploadavart", new File[]{image(), image()}, who, two);
         assertEquals(2, two.await().value.getC().split(",").length);
     }
 
@@ -148,7 +149,7 @@ public class ProtocolTest extends AppTest {
         NetWork.getInstance().getMyInfo(post);
         assertEquals(Arrays.asList("error", "finally"), post.await().log);
         Rec<ABCResult> upload = new Rec<ABCResult>() {};
-        OkHttpClientManager.postFile(HttpUrl.URL_UPLOAD_AVATAR, image("d"),
+        OkHttpClientManager.postFile(HttpUrl.URL_UPLOAD_AVATAR, image(),
                 Collections.singletonMap("username", "test"), upload);
         assertEquals(Arrays.asList("error", "finally"), upload.await().log);
     }

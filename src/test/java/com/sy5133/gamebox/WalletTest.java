@@ -107,8 +107,9 @@ public class WalletTest extends AppTest {
         RecyclerView rv = b.findViewById(R.id.rv);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         waitFor(() -> b.getPage() == 2);
-        System.out.println("DIAG " + adapter.getItemCount() + " " + rv.getChildCount() + " " + adapter.getLoadMoreModule().getLoadMoreStatus() + " h=" + rv.getHeight() + " " + adapter.getLoadMoreModule().isEnableLoadMore()+ " " + adapter.getLoadMoreModule().isAutoLoadMore());
-        waitFor(() -> b.getPage() == 3); // page 2 loaded by load-more
+        assertEquals(3, adapter.getData().size());
+        rv.scrollToPosition(3); // to the load-more row, which loads page 2
+        waitFor(() -> b.getPage() == 3);
         assertEquals(4, adapter.getData().size());
         assertTrue(texts(rv).contains("备注：平台充值 星海远征 官方平台 test"));
         rv.scrollToPosition(3);

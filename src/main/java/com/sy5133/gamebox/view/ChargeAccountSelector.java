@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.sy5133.gamebox.R;
 import com.sy5133.gamebox.adapter.BaseDataBindingAdapter;
@@ -29,7 +30,8 @@ public class ChargeAccountSelector {
     public ChargeAccountSelector(Context context, Function1<ChargeAccount, Unit> onSelect) {
         BaseDataBindingAdapter<ChargeAccount, ItemPopChargeAccountBinding> adapter = new BaseDataBindingAdapter<>(
                 R.layout.item_pop__charge_account,
-                ChargeAccountDatabase.getInstance(context).chargeAccountDao().getAll());
+                Room.databaseBuilder(context, ChargeAccountDatabase.class, "ChargeAccount")
+                        .allowMainThreadQueries().build().chargeAccountDao().getAll());
         RecyclerView rv = new RecyclerView(context);
         rv.setLayoutManager(new LinearLayoutManager(context));
         rv.setAdapter(adapter);
