@@ -435,7 +435,7 @@ public final class StubServer {
                     for (int i = 0; i < n; i++) buf[i] = (byte) ((pos + i) * 31 + name.hashCode());
                     os.write(buf, 0, n);
                     os.flush();
-                    Thread.sleep(15); // slow enough for the progress to be seen
+                    Thread.sleep(40); // slow enough for the progress to be seen
                 }
             } catch (IOException | InterruptedException ignored) {
                 // the client paused or cancelled

@@ -1,8 +1,6 @@
 package com.sy5133.gamebox.ui;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -23,12 +21,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sy5133.gamebox.R;
+import com.sy5133.gamebox.myinterface.ContextAction;
 
 /**
  * Base of the screens built on a data binding: the binding of getLayoutId() becomes the content,
  * then init() runs.
  */
-public abstract class BaseDataBindingActivity<B extends ViewDataBinding> extends AppCompatActivity {
+public abstract class BaseDataBindingActivity<B extends ViewDataBinding> extends AppCompatActivity implements ContextAction {
     /**
      * The "a" field of an ABCResult that means success.
      */
@@ -136,7 +135,8 @@ public abstract class BaseDataBindingActivity<B extends ViewDataBinding> extends
         }
     }
 
-    protected void startActivity(Class<? extends Activity> clazz) {
-        startActivity(new Intent(this, clazz));
+    @Override
+    public Context getContext() {
+        return this;
     }
 }
