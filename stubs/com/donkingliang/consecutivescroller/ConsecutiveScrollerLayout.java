@@ -15,10 +15,6 @@ import androidx.core.widget.NestedScrollView;
 public class ConsecutiveScrollerLayout extends NestedScrollView {
     private LinearLayout content;
 
-    public ConsecutiveScrollerLayout(Context context) {
-        this(context, null);
-    }
-
     public ConsecutiveScrollerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);

@@ -28,16 +28,8 @@ public class Navigation extends FrameLayout {
     private Activity finish;
     private boolean hasMoreListener;
 
-    public Navigation(Context context) {
-        this(context, null);
-    }
-
     public Navigation(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Navigation(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.layout_navigation, this, true);
         tvTitle = findViewById(R.id.tv_title);
         ivMore = findViewById(R.id.iv_more);

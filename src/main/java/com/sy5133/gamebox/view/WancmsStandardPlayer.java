@@ -25,16 +25,8 @@ public class WancmsStandardPlayer extends FrameLayout {
     private String url;
     private boolean touchWidget = true;
 
-    public WancmsStandardPlayer(Context context) {
-        this(context, null);
-    }
-
     public WancmsStandardPlayer(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public WancmsStandardPlayer(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         videoView = new VideoView(context);
         addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         cover = new ImageView(context);
