@@ -16,6 +16,7 @@ import com.sy5133.gamebox.databinding.FragmentDealBinding;
 import com.sy5133.gamebox.domain.DealBean;
 import com.sy5133.gamebox.network.NetWork;
 import com.sy5133.gamebox.network.ResultCallback;
+import com.sy5133.gamebox.util.Util;
 
 import java.util.ArrayList;
 
@@ -57,16 +58,7 @@ public class DealFragment extends Fragment {
                     return;
                 }
                 page = c.getNow_page();
-                if (page <= 1) {
-                    adapter.setList(c.getLists());
-                } else if (c.getLists() != null) {
-                    adapter.addData(c.getLists());
-                }
-                if (page >= c.getTotal_page()) {
-                    adapter.getLoadMoreModule().loadMoreEnd();
-                } else {
-                    adapter.getLoadMoreModule().loadMoreComplete();
-                }
+                Util.showPage(adapter, page <= 1, c.getLists(), page, c.getTotal_page());
             }
         });
     }

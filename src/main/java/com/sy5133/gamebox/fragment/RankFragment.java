@@ -18,6 +18,7 @@ import com.sy5133.gamebox.domain.GameBean;
 import com.sy5133.gamebox.domain.VideoResult;
 import com.sy5133.gamebox.network.NetWork;
 import com.sy5133.gamebox.network.ResultCallback;
+import com.sy5133.gamebox.util.Util;
 
 /**
  * The hot (game/gamepk) or new (game/daynewgame) ranking of games, page by page; a game opens its
@@ -73,17 +74,8 @@ public class RankFragment extends Fragment {
                     adapter.getLoadMoreModule().loadMoreEnd(false);
                     return;
                 }
-                if (page == 1) {
-                    adapter.setList(c.getLists());
-                } else if (c.getLists() != null) {
-                    adapter.addData(c.getLists());
-                }
+                Util.showPage(adapter, page == 1, c.getLists(), c.getNow_page(), c.getTotal_page());
                 page += 1;
-                if (c.getNow_page() >= c.getTotal_page()) {
-                    adapter.getLoadMoreModule().loadMoreEnd(false);
-                } else {
-                    adapter.getLoadMoreModule().loadMoreComplete();
-                }
             }
         });
     }

@@ -68,7 +68,7 @@ public class ServerFragment extends Fragment {
     }
 
     private void getData() {
-        NetWork.getInstance().getServerList(new ResultCallback<ServerResult>() {
+        NetWork.getInstance().getGameServer("", new ResultCallback<ServerResult>() {
             @Override
             public void onError(Exception e) {
                 if (isAdded()) {

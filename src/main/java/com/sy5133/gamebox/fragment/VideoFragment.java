@@ -18,6 +18,7 @@ import com.sy5133.gamebox.domain.GameBean;
 import com.sy5133.gamebox.domain.VideoResult;
 import com.sy5133.gamebox.network.NetWork;
 import com.sy5133.gamebox.network.ResultCallback;
+import com.sy5133.gamebox.util.Util;
 
 /**
  * Tab 3: the game videos from video/index, page by page; a row opens its game. Videos pause when
@@ -69,16 +70,7 @@ public class VideoFragment extends Fragment {
                     return;
                 }
                 page = c.getNow_page();
-                if (page <= 1) {
-                    adapter.setList(c.getLists());
-                } else if (c.getLists() != null) {
-                    adapter.addData(c.getLists());
-                }
-                if (page >= c.getTotal_page()) {
-                    adapter.getLoadMoreModule().loadMoreEnd();
-                } else {
-                    adapter.getLoadMoreModule().loadMoreComplete();
-                }
+                Util.showPage(adapter, page <= 1, c.getLists(), page, c.getTotal_page());
             }
         });
     }

@@ -161,15 +161,6 @@ public class NetWork {
     }
 
     /**
-     * The open-server table of every game.
-     */
-    public void getServerList(ResultCallback<ServerResult> callback) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        map.put("appid", MyApplication.appId);
-        OkHttpClientManager.postEncrypt(HttpUrl.get_server_url, map, callback);
-    }
-
-    /**
      * Signs in; the answer is the raw JSON that ResultCode.parseLoginJson reads.
      */
     public void login(String username, String password, ResultCallback<String> callback) {
@@ -193,7 +184,7 @@ public class NetWork {
     }
 
     /**
-     * The servers of one game.
+     * The open-server table: the servers of one game, or of every game when gid is empty.
      */
     public void getGameServer(String gid, ResultCallback<ServerResult> callback) {
         Map<String, Object> map = new LinkedHashMap<>();

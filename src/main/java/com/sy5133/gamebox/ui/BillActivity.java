@@ -7,6 +7,7 @@ import com.sy5133.gamebox.databinding.ItemBillBinding;
 import com.sy5133.gamebox.domain.PayRecordsResult;
 import com.sy5133.gamebox.network.GetDataImpl;
 import com.sy5133.gamebox.network.ResultCallback;
+import com.sy5133.gamebox.util.Util;
 
 /**
  * The user's game charge records (pay/gameRecordDc), page by page through load-more.
@@ -47,17 +48,8 @@ public class BillActivity extends BaseDataBindingActivity<ActivityBillBinding> {
                     adapter.getLoadMoreModule().loadMoreEnd(false);
                     return;
                 }
-                if (page == 1) {
-                    adapter.setList(data.getLists());
-                } else if (data.getLists() != null) {
-                    adapter.addData(data.getLists());
-                }
+                Util.showPage(adapter, page == 1, data.getLists(), data.getNow_page(), data.getTotal_page());
                 page += 1;
-                if (data.getNow_page() >= data.getTotal_page()) {
-                    adapter.getLoadMoreModule().loadMoreEnd(false);
-                } else {
-                    adapter.getLoadMoreModule().loadMoreComplete();
-                }
             }
         });
     }

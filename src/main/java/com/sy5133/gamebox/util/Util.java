@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.google.android.material.tabs.TabLayout;
 import com.lzy.okgo.model.Progress;
 import com.sy5133.gamebox.R;
@@ -20,10 +22,29 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.List;
+
 public class Util {
     private static final String PREFS = "user";
     private static final String KEY_PWD = "pwd";
     private static final String KEY_TOKEN = "token";
+
+    /**
+     * Shows one page of a paged answer in a load-more list: the first page replaces the rows,
+     * later pages add to them; loading ends at the last page.
+     */
+    public static <T> void showPage(BaseQuickAdapter<T, ?> adapter, boolean first, List<T> lists, int nowPage, int totalPage) {
+        if (first) {
+            adapter.setList(lists);
+        } else if (lists != null) {
+            adapter.addData(lists);
+        }
+        if (nowPage >= totalPage) {
+            adapter.getLoadMoreModule().loadMoreEnd(false);
+        } else {
+            adapter.getLoadMoreModule().loadMoreComplete();
+        }
+    }
 
     public static void skip(Context context, Class<?> cls) {
         Intent intent = new Intent(context, cls);
