@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.sy5133.gamebox.network.GetDataImpl;
+import com.sy5133.gamebox.util.MyApplication;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -47,6 +48,14 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+        MyApplication.logout(); // static state survives between tests
+    }
+
+    /** Signs in the seeded user "test" as a login leaves MyApplication. */
+    protected static void logInAsTest() {
+        MyApplication.isLogined = true;
+        MyApplication.username = "test";
+        MyApplication.id = "1";
     }
 
     /** Runs the main looper until the condition holds (answers arrive on the main thread). */

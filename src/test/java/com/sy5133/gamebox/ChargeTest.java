@@ -24,9 +24,7 @@ import com.sy5133.gamebox.network.ResultCallback;
 import com.sy5133.gamebox.ui.BillActivity;
 import com.sy5133.gamebox.ui.ChargeActivity;
 import com.sy5133.gamebox.ui.WxPayActivity;
-import com.sy5133.gamebox.util.MyApplication;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,14 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ChargeTest extends AppTest {
     @Before
     public void login() {
-        MyApplication.isLogined = true;
-        MyApplication.username = "test";
-        MyApplication.id = "1";
-    }
-
-    @After
-    public void logout() {
-        MyApplication.logout();
+        logInAsTest();
     }
 
     @Test

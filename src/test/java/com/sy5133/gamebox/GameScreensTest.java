@@ -28,7 +28,6 @@ import com.sy5133.gamebox.ui.GameActivity;
 import com.sy5133.gamebox.ui.GameDownloadActivity;
 import com.sy5133.gamebox.ui.PlatformActivity;
 import com.sy5133.gamebox.ui.ServiceActivity;
-import com.sy5133.gamebox.util.MyApplication;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,15 +42,12 @@ public class GameScreensTest extends AppTest {
 
     @After
     public void clear() {
-        MyApplication.logout();
         for (DownloadTask t : OkDownload.restore(DownloadManager.getInstance().getAll())) t.remove(true);
     }
 
     @Test
     public void gameDetailShowsHeaderTabsAndTakesAGift() {
-        MyApplication.isLogined = true;
-        MyApplication.username = "test";
-        MyApplication.id = "1";
+        logInAsTest();
         GameActivity a = start(GameActivity.class, "gid", "11");
         View root = a.getWindow().getDecorView();
         waitForText(root, "星际策略手游"); // tab 1: the intro

@@ -28,7 +28,6 @@ import com.sy5133.gamebox.ui.WalletActivity;
 import com.sy5133.gamebox.util.MyApplication;
 import com.sy5133.gamebox.util.Util;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -39,11 +38,6 @@ import java.util.Arrays;
 
 /** J1-J7: the launcher's five tabs (home, deals, videos, servers, user page) and the login screen. */
 public class MainScreenTest extends AppTest {
-
-    @After
-    public void logout() {
-        MyApplication.logout();
-    }
 
     @Test
     public void mainScreenTabsAndHomeFeedOpenAGame() {
@@ -93,9 +87,7 @@ public class MainScreenTest extends AppTest {
         user.findViewById(R.id.cv_user).performClick();
         assertEquals(LoginActivity.class.getName(), next(a).getComponent().getClassName());
 
-        MyApplication.isLogined = true;
-        MyApplication.username = "test";
-        MyApplication.id = "1";
+        logInAsTest();
         c.pause().resume();
         waitForText(user, "测试玩家");
         assertEquals("test", text(user, R.id.tv_username));

@@ -25,7 +25,6 @@ import com.sy5133.gamebox.util.Encrypt;
 import com.sy5133.gamebox.util.MyApplication;
 import com.sy5133.gamebox.util.Util;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,20 +43,9 @@ import java.util.List;
 public class OtherScreensTest extends AppTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    @After
-    public void logout() {
-        MyApplication.logout();
-    }
-
-    private static void login() {
-        MyApplication.isLogined = true;
-        MyApplication.username = "test";
-        MyApplication.id = "1";
-    }
-
     @Test
     public void signInPageCarriesASignTheServerAccepts() throws Exception {
-        login();
+        logInAsTest();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         QianDaoActivity.startSelf(host);
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -74,7 +62,7 @@ public class OtherScreensTest extends AppTest {
 
     @Test
     public void quickLoginReturnsUserAndNewToken() {
-        login();
+        logInAsTest();
         Util.saveToken(app, "tk-test-1");
         QuickLoginActivity a = Robolectric.buildActivity(QuickLoginActivity.class, new Intent()).setup().get();
         View root = a.getWindow().getDecorView();
@@ -99,7 +87,7 @@ public class OtherScreensTest extends AppTest {
         assertTrue(a.isFinishing());
 
         // a refused token logs out and opens login
-        login();
+        logInAsTest();
         Util.saveToken(app, "tk-old");
         QuickLoginActivity b = Robolectric.buildActivity(QuickLoginActivity.class, new Intent()).setup().get();
         button(b.getWindow().getDecorView()).performClick();

@@ -14,7 +14,6 @@ import com.sy5133.gamebox.network.OkHttpClientManager;
 import com.sy5133.gamebox.network.ResultCallback;
 import com.sy5133.gamebox.util.MyApplication;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -59,14 +58,7 @@ public class ProtocolTest extends AppTest {
 
     @Before
     public void logIn() {
-        MyApplication.username = "test";
-        MyApplication.id = "1";
-        MyApplication.isLogined = true;
-    }
-
-    @After
-    public void logOut() {
-        MyApplication.logout();
+        logInAsTest();
     }
 
     private static File image() throws Exception {

@@ -27,7 +27,6 @@ import com.sy5133.gamebox.ui.WebActivity;
 import com.sy5133.gamebox.ui.WxPayActivity;
 import com.sy5133.gamebox.util.MyApplication;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,14 +43,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class WalletTest extends AppTest {
     @Before
     public void login() {
-        MyApplication.isLogined = true;
-        MyApplication.username = "test";
-        MyApplication.id = "1";
-    }
-
-    @After
-    public void logout() {
-        MyApplication.logout();
+        logInAsTest();
     }
 
     @Test
