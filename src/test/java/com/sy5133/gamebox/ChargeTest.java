@@ -67,7 +67,9 @@ public class ChargeTest extends AppTest {
         shadowOf(picker).clickOnItem(1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitForText(a.findViewById(R.id.tv_platform), "联运平台");
-        assertEquals("80", pay(a, "100"));
+        // the pick asks again: "test" has not paid on 联运平台, so its first pay (0.6) is shown
+        waitFor(() -> payRow(a).getChildAt(2).getVisibility() == View.VISIBLE);
+        assertEquals("60", pay(a, "100"));
     }
 
     @Test

@@ -102,6 +102,8 @@ public class GameScreensTest extends AppTest {
         waitFor(() -> "安装".equals(tv.getText().toString()));
         File file = new File(OkDownload.getInstance().getTask("1_11").progress.filePath);
         assertEquals(409600, file.length());
+        // the task is per platform, the package it keeps names the game (retry opens its page)
+        assertEquals("11", ((Apk) OkDownload.getInstance().getTask("1_11").progress.extra1).getId());
 
         a.findViewById(R.id.ll_bottom).findViewById(R.id.tv_download).performClick();
         GameDownloadActivity d = Robolectric.buildActivity(GameDownloadActivity.class,
@@ -114,9 +116,9 @@ public class GameScreensTest extends AppTest {
     @Test
     public void downloadManagerDeletesAfterConfirmAndTogglesManageMode() {
         Apk apk = new Apk();
-        apk.setId("2_12");
+        apk.setId("12");
         apk.setName("联运平台剑影江湖");
-        DownloadTask task = OkDownload.request(apk.getId(), OkGo.get("http://box.example/files/sword-p1.apk")).extra1(apk).save();
+        DownloadTask task = OkDownload.request("2_12", OkGo.get("http://box.example/files/sword-p1.apk")).extra1(apk).save();
         task.start();
         waitFor(() -> task.progress.status == Progress.FINISH);
         File file = new File(task.progress.filePath);

@@ -255,6 +255,7 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
                     // options1 indexes response.c, which is the same list given to setPicker.
                     OptionsPickerBuilder(mContext) { options1: Int, _, _, _ ->
                         mBinding?.data?.newPlatform = response.c.get(options1)
+                        checkFirstPay()
                     }.setSubmitColor(resources.getColor(R.color.colorPrimary))
                         .setCancelColor(Color.GRAY)
                         .build<PlatformBean>().apply {
