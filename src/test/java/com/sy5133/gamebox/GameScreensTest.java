@@ -90,35 +90,48 @@ public class GameScreensTest extends AppTest {
         assertEquals("官方平台", texts(rv.getChildAt(0)).get(0));
         assertEquals("联运平台", texts(rv.getChildAt(1)).get(0));
 
-        // a platform whose address is not http: the tap does nothing
-        ((PlatformBean) ((BaseDataBindingAdapter<?, ?>) rv.getAdapter()).getItem(1)).setAndroid_url("market://x");
+        // a platform whose address is not http: the tap does nothing; one the server lacks ends in error
+        PlatformBean other = (PlatformBean) ((BaseDataBindingAdapter<?, ?>) rv.getAdapter()).getItem(1);
+        other.setAndroid_url("market://x");
         rv.getChildAt(1).findViewById(R.id.tv_download).performClick();
         assertNull(OkDownload.getInstance().getTask("2_11"));
+        other.setAndroid_url("http://box.example/missing.apk");
+        rv.getChildAt(1).findViewById(R.id.tv_download).performClick();
+        waitFor(() -> OkDownload.getInstance().getTask("2_11").progress.status == Progress.ERROR);
 
         TextView tv = rv.getChildAt(0).findViewById(R.id.tv_download);
         assertEquals("下载", tv.getText().toString());
         tv.performClick();
-        waitFor(() -> tv.getText().toString().matches("[1-9]\\d?%"));
-        waitFor(() -> "安装".equals(tv.getText().toString()));
-        File file = new File(OkDownload.getInstance().getTask("1_11").progress.filePath);
-        assertEquals(409600, file.length());
-        // the task is per platform, the package it keeps names the game (retry opens its page)
-        assertEquals("11", ((Apk) OkDownload.getInstance().getTask("1_11").progress.extra1).getId());
-
+        DownloadTask task = OkDownload.getInstance().getTask("1_11");
+        waitFor(() -> task.progress.status == Progress.LOADING);
+        tv.performClick(); // paused here, resumed in the manager opened from the bottom bar
+        assertEquals(Progress.PAUSE, task.progress.status);
         a.findViewById(R.id.ll_bottom).findViewById(R.id.tv_download).performClick();
         GameDownloadActivity d = Robolectric.buildActivity(GameDownloadActivity.class,
                 started(a, GameDownloadActivity.class)).setup().get();
         RecyclerView list = d.findViewById(R.id.rv);
-        waitFor(() -> list.getChildCount() == 1);
-        assertTrue(texts(list.getChildAt(0)).containsAll(Arrays.asList("官方平台星海远征", "安装")));
+        waitFor(() -> list.getChildCount() == 2);
+        View row = row(list, "官方平台星海远征");
+        row.findViewById(R.id.tv_action).performClick();
+        waitFor(() -> texts(row).contains("安装"));
+        assertEquals(409600, new File(task.progress.filePath).length());
+        int installers = 0; // the manager's listener took the platform screen's place: one installer
+        for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; )
+            if (Intent.ACTION_VIEW.equals(i.getAction())) installers++;
+        assertEquals(1, installers);
+
+        row(list, "联运平台星海远征").findViewById(R.id.tv_action).performClick(); // retry: the game's page
+        Intent game = started(a, GameActivity.class);
+        assertEquals("11", game.getStringExtra("gid"));
+        waitForText(Robolectric.buildActivity(GameActivity.class, game).setup().get().getWindow().getDecorView(), "星海远征");
     }
 
     @Test
     public void downloadManagerDeletesAfterConfirmAndTogglesManageMode() {
         Apk apk = new Apk();
-        apk.setId("12");
+        apk.setId("2_12");
         apk.setName("联运平台剑影江湖");
-        DownloadTask task = OkDownload.request("2_12", OkGo.get("http://box.example/files/sword-p1.apk")).extra1(apk).save();
+        DownloadTask task = OkDownload.request(apk.getId(), OkGo.get("http://box.example/files/sword-p1.apk")).extra1(apk).save();
         task.start();
         waitFor(() -> task.progress.status == Progress.FINISH);
         File file = new File(task.progress.filePath);
@@ -155,6 +168,12 @@ public class GameScreensTest extends AppTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
+        throw new AssertionError("no row " + name);
     }
 
     /** The started Intent for cls, passing over others (the installer the finished download opens). */

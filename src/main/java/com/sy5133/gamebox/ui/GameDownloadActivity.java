@@ -88,7 +88,7 @@ public class GameDownloadActivity extends BaseDataBindingActivity<ActivityGameDo
             case Progress.ERROR:
                 log("下载错误，重新下载");
                 Apk apk = (Apk) downloadTask.progress.extra1;
-                Util.skipGame(this, apk.getId(),false);
+                Util.skipGame(this, apk.getId().substring(apk.getId().indexOf("_") + 1),false);
                 downloadAdapter.getItem(position).remove(true);
                 downloadAdapter.removeAt(position);
                 break;
@@ -111,7 +111,7 @@ public class GameDownloadActivity extends BaseDataBindingActivity<ActivityGameDo
                     return;
                 }
                 if (TextUtils.equals(getString(R.string.download_finish1), a.getSpeed())) {
-                    Util.skipGame(this, a.getId(),false);
+                    Util.skipGame(this, a.getId().substring(a.getId().indexOf("_") + 1),false);
                     downloadTask.remove(true);
                     downloadAdapter.removeAt(position);
                     return;

@@ -159,18 +159,18 @@ public class PlatformActivity extends BaseDataBindingActivity<ActivityPlatformBi
     private void download(PlatformBean data, final int position) {
         if (!data.getAndroid_url().startsWith("http")) return;
         Apk info = new Apk();
-        info.setId(String.valueOf(data.getGid()));
+        info.setId(data.getTid());
         info.setName(data.getName() + gameName);
         info.setPackageName(data.getApkName());
         info.setIcon(icon);
         info.setDownloadUrl(data.getAndroid_url());
 // 下载增加扩展参数
         final GetRequest<File> request = OkGo.<File>get(info.getDownloadUrl());
-        OkDownload.request(data.getTid(), request)
+        OkDownload.request(info.getId(), request)
                 .priority(50)//下载优先级，优先级高的任务会优先下载
                 .extra1(info)
                 .save()
-                .register(new DownloadListener(data.getTid()) {
+                .register(new DownloadListener(info.getId()) {
                     @Override
                     public void onStart(Progress progress) {
                         listAdapter.getItem(position).setProgress(progress);
