@@ -54,11 +54,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Called when a watched variable in slot localFieldId reports fieldId; true asks for a rebind.
-     * Bindings that watch nothing keep this default.
      */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public View getRoot() {
         return mRoot;

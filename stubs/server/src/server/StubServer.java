@@ -1,5 +1,6 @@
-// Stand-in for the app's own server at http://box.example/ (network/HttpUrl), which can't be had here:
-// a small HTTP server (the JDK's com.sun.net.httpserver) that speaks the app's protocol as
+// Stand-in for the app's own server at https://box.example/ (network/HttpUrl), which can't be had here:
+// a small HTTPS server (the JDK's com.sun.net.httpserver, with the self-signed certificate for
+// box.example in stubs/server/box.example.p12) behind a CONNECT proxy, that speaks the app's protocol as
 // network/OkHttpClientManager does and serves only the endpoints the app's jobs call. Its state is
 // seeded from stubs/server/seed.json and changed by the calls. Test-side code only.
 package server;
@@ -12,20 +13,27 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -44,6 +52,8 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Requests: POST body = gzip(Base64(UTF-8 JSON of the parameters)); answer = gzip(Base64(UTF-8 JSON)).
@@ -53,15 +63,17 @@ import javax.imageio.ImageIO;
 public final class StubServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    private static final String HOST = "http://box.example/";
+    private static final String HOST = "https://box.example/";
 
     private final HttpServer http;
+    private final ServerSocket proxy;
     private final JsonObject st;
     private final Map<String, byte[]> uploads = new HashMap<>();
     private int seq = 1;
 
-    private StubServer(HttpServer http, JsonObject st) {
+    private StubServer(HttpServer http, ServerSocket proxy, JsonObject st) {
         this.http = http;
+        this.proxy = proxy;
         this.st = st;
     }
 
@@ -70,8 +82,9 @@ public final class StubServer {
         String seed = System.getProperty("stub.seed", "stubs/server/seed.json");
         JsonObject st = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seed)),
                 StandardCharsets.UTF_8)).getAsJsonObject();
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        StubServer s = new StubServer(http, st);
+        HttpsServer http = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        StubServer s = new StubServer(http, new ServerSocket(port, 50, InetAddress.getLoopbackAddress()), st);
         http.createContext("/", s::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -79,26 +92,85 @@ public final class StubServer {
             return t;
         }));
         http.start();
+        daemon(s::accept);
         return s;
     }
 
-    public static void main(String[] args) throws IOException {
-        StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("stub server on 127.0.0.1:" + s.port());
+    /** The server's key from the keystore the tests also trust (javax.net.ssl.trustStore, set in pom.xml). */
+    private static SSLContext tls() throws IOException {
+        char[] pass = System.getProperty("javax.net.ssl.trustStorePassword", "stubpass").toCharArray();
+        try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("javax.net.ssl.trustStore",
+                "stubs/server/box.example.p12")))) {
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            ks.load(in, pass);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, pass);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static void daemon(Runnable r) {
+        Thread t = new Thread(r, "stub-proxy");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** Answers each CONNECT with a tunnel to the HTTPS server. */
+    private void accept() {
+        while (!proxy.isClosed()) {
+            try {
+                Socket client = proxy.accept();
+                daemon(() -> tunnel(client));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void tunnel(Socket client) {
+        try (Socket c = client; Socket server = new Socket(InetAddress.getLoopbackAddress(), http.getAddress().getPort())) {
+            InputStream in = c.getInputStream();
+            for (int seen = 0; seen < 4; ) { // the request's head ends with an empty line
+                int b = in.read();
+                if (b < 0) return;
+                seen = b == "\r\n\r\n".charAt(seen) ? seen + 1 : b == '\r' ? 1 : 0;
+            }
+            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            daemon(() -> {
+                try {
+                    server.getInputStream().transferTo(c.getOutputStream());
+                    c.shutdownOutput();
+                } catch (IOException ignored) {
+                    // the other side closed
+                }
+            });
+            in.transferTo(server.getOutputStream());
+        } catch (IOException ignored) {
+            // the other side closed
+        }
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return proxy.getLocalPort();
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            proxy.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
     }
 
-    /** Points the JVM's http proxy at this server, so the app's box.example addresses reach it. */
+    /** Points the JVM's https proxy at this server, so the app's box.example addresses reach it. */
     public StubServer useAsProxy() {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(port()));
         System.clearProperty("http.nonProxyHosts");
         return this;
     }

@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.db.DownloadManager;
@@ -33,8 +36,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 /** J8-J10: game detail with its tabs, the platforms of a game with a real download, the download manager. */
@@ -83,6 +88,15 @@ public class GameScreensTest extends AppTest {
     }
 
     @Test
+    public void gameDetailWithoutAnswerSaysSoAndTheBarStillScrolls() { // issue 23 items 7 and 19
+        server.stop();
+        GameActivity a = start(GameActivity.class, "gid", "11");
+        waitFor(() -> a.getString(R.string.net_failed).equals(ShadowToast.getTextOfLatestToast()));
+        ((AppBarLayout) a.findViewById(R.id.app_bar)).setExpanded(false, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the layout moves the bar
+    }
+
+    @Test
     public void platformDownloadRunsToTheEndAndIsManaged() {
         PlatformActivity a = start(PlatformActivity.class, "gid", "11", "gameName", "星海远征", "icon", "");
         RecyclerView rv = a.findViewById(R.id.rv);
@@ -95,7 +109,7 @@ public class GameScreensTest extends AppTest {
         other.setAndroid_url("market://x");
         rv.getChildAt(1).findViewById(R.id.tv_download).performClick();
         assertNull(OkDownload.getInstance().getTask("2_11"));
-        other.setAndroid_url("http://box.example/missing.apk");
+        other.setAndroid_url("https://box.example/missing.apk");
         rv.getChildAt(1).findViewById(R.id.tv_download).performClick();
         waitFor(() -> OkDownload.getInstance().getTask("2_11").progress.status == Progress.ERROR);
 
@@ -131,7 +145,7 @@ public class GameScreensTest extends AppTest {
         Apk apk = new Apk();
         apk.setId("2_12");
         apk.setName("联运平台剑影江湖");
-        DownloadTask task = OkDownload.request(apk.getId(), OkGo.get("http://box.example/files/sword-p1.apk")).extra1(apk).save();
+        DownloadTask task = OkDownload.request(apk.getId(), OkGo.get("https://box.example/files/sword-p1.apk")).extra1(apk).save();
         task.start();
         waitFor(() -> task.progress.status == Progress.FINISH);
         File file = new File(task.progress.filePath);

@@ -159,6 +159,13 @@ public class ListsWithoutScreenTest {
         assertEquals("Server opens", text(event.eventTitle));
         assertEquals(String.format(activity.getString(R.string.event_text3), "2024-05-01"), text(event.eventTime));
 
+        // issue 23 item 2: a discount with three decimals is rounded, a non-numeric one shows no label
+        for (String[] discount : new String[][]{{"0.655", "6.6折"}, {"abc", ""}}) {
+            GameBean item = new Gson().fromJson("{gamename:'Hero',firstpay:'" + discount[0] + "'}", GameBean.class);
+            ItemGameBinding row = bind(R.layout.item_game, b -> ((ItemGameBinding) b).setData(item));
+            assertEquals(discount[1], text(row.tvDownload));
+        }
+
         GameTypeResult.CBean hallType = new GameTypeResult.CBean();
         hallType.setName("RPG");
         ItemHallTypeBinding hall = bind(R.layout.item_hall_type, b -> ((ItemHallTypeBinding) b).setData(hallType));

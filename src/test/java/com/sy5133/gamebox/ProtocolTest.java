@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -76,7 +77,7 @@ public class ProtocolTest extends AppTest {
         String avatar = one.await().value.getC();
         assertEquals(Arrays.asList("response", "finally"), one.log);
         assertEquals("1", one.value.getA());
-        assertTrue(avatar, avatar.startsWith("http://box.example/upload/"));
+        assertTrue(avatar, avatar.startsWith("https://box.example/upload/"));
 
         Rec<MyResult> my = new Rec<MyResult>() {};
         NetWork.getInstance().getMyInfo(my);
@@ -89,6 +90,16 @@ public class ProtocolTest extends AppTest {
         Rec<ABCResult> two = new Rec<ABCResult>() {};
         OkHttpClientManager.postFiles("file/uploadavart", new File[]{image(), image()}, who, two);
         assertEquals(2, two.await().value.getC().split(",").length);
+
+        // issue 23 items 5 and 6: a String callback gets the answer's text
+        Rec<String> oneText = new Rec<String>() {};
+        OkHttpClientManager.postFile(HttpUrl.URL_UPLOAD_AVATAR, image(), who, oneText);
+        assertEquals(Arrays.asList("response", "finally"), oneText.await().log);
+        assertTrue(oneText.value, oneText.value.contains("/upload/"));
+        Rec<String> twoText = new Rec<String>() {};
+        OkHttpClientManager.postFiles(HttpUrl.URL_UPLOAD_AVATAR, new File[]{image()}, who, twoText);
+        assertEquals(Arrays.asList("response", "finally"), twoText.await().log);
+        assertTrue(twoText.value, twoText.value.contains("/upload/"));
     }
 
     @Test
@@ -135,6 +146,17 @@ public class ProtocolTest extends AppTest {
         waitFor(() -> log.contains("finally"));
         waitFor(() -> true);
         assertEquals(Arrays.asList("response", "error", "finally"), log);
+
+        // issue 23 item 9: an answer of another shape than the callback's type
+        Rec<List<String>> shape = new Rec<List<String>>() {};
+        OkHttpClientManager.postEncrypt(HttpUrl.get_information_my, new HashMap<>(), shape);
+        assertEquals(Arrays.asList("error", "finally"), shape.await().log);
+        // issue 23 item 10: cancel stops the upload that runs
+        Rec<ABCResult> cancelled = new Rec<ABCResult>() {};
+        OkHttpClientManager.postFile(HttpUrl.URL_UPLOAD_AVATAR, image(),
+                Collections.singletonMap("username", "test"), cancelled);
+        OkHttpClientManager.cancel();
+        assertEquals(Arrays.asList("error", "finally"), cancelled.await().log);
 
         server.stop(); // nothing answers any more
         Rec<MyResult> post = new Rec<MyResult>() {};

@@ -98,6 +98,11 @@ public class ActivityPersonBindingImpl extends ActivityPersonBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clears the flags so hasPendingBindings reports false after a pass.

@@ -101,6 +101,11 @@ public class ActivityPlatformBindingImpl extends ActivityPlatformBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags under the lock. A setSize arriving during this pass sets a
         // fresh flag for the next pass instead of being lost.

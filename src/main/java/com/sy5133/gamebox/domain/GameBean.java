@@ -14,6 +14,7 @@ import com.sy5133.gamebox.util.Util;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 /**
@@ -77,16 +78,18 @@ public class GameBean implements Serializable, MultiItemEntity {
     /**
      * Turns firstpay, which is also read from key "sc", into a label of tenths ending in 折.
      * Examples: "0.65" gives 6.50, then 6.5, then "6.5折". "0.5" gives "5.0", which becomes "5折".
-     * "1" gives "10.0", which becomes "10折". Null or empty returns "".
+     * "1" gives "10.0", which becomes "10折". "0.655" rounds half up to 6.6, "6.6折". Null, empty
+     * or non-numeric returns "".
      */
     public String getDiscountText() {
         if (TextUtils.isEmpty(firstpay))
             return "";
-        // Non-numeric firstpay throws NumberFormatException. setScale(1) has no rounding mode, so
-        // a product that would need rounding throws ArithmeticException. "0.655" gives 6.550,
-        // which cannot drop to one place exactly, so it throws. "0.650" gives 6.500, which
-        // shortens to 6.5 and works.
-        String dis = new BigDecimal(firstpay).multiply(new BigDecimal(10)).setScale(1).toString();
+        String dis;
+        try {
+            dis = new BigDecimal(firstpay).multiply(new BigDecimal(10)).setScale(1, RoundingMode.HALF_UP).toString();
+        } catch (NumberFormatException e) {
+            return "";
+        }
         // There is a single decimal point, so replace only touches the trailing ".0".
         if (dis.endsWith(".0")) {
             dis = dis.replace(".0", "折");

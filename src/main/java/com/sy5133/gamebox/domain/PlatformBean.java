@@ -8,6 +8,8 @@ import com.lzy.okgo.model.Progress;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Observable bean that data binding watches, also serializable and usable as a picker item.
@@ -81,7 +83,7 @@ public class PlatformBean extends BaseObservable implements Serializable,IPicker
         // Recomputes only for a non-empty price. Price must already be set here, since a null
         // price throws.
         if (price.length()>0){
-            DecimalFormat format = new DecimalFormat("#.00");
+            DecimalFormat format = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             // Example: price "100", coupon 10, discount 0.8 gives 72.0, which formats as "72.00"
             // and parses back to 72.0. Price must be an integer string, so "12.5" throws
             // NumberFormatException.
@@ -315,7 +317,7 @@ public class PlatformBean extends BaseObservable implements Serializable,IPicker
         if (price.length() == 0) {
             setPayMoney(0.00);
         } else {
-            DecimalFormat format = new DecimalFormat("#.00");
+            DecimalFormat format = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             this.setPayMoney(Double.parseDouble(format.format((Integer.parseInt(price) - this.couponMoney) * this.discount)));
         }
     }

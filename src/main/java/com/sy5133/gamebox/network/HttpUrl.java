@@ -7,9 +7,9 @@ public class HttpUrl {
 
     public static final String URL_FOLDER = "cdcloud2/";
 
-    public static final String URL_WWW = "http://box.example/";
-    public static String URL_DEBUG = "http://box.example/" + URL_FOLDER;
-    public static String URL_RELEASE2 = "http://box.example/box/";
+    public static final String URL_WWW = "https://box.example/";
+    public static String URL_DEBUG = "https://box.example/" + URL_FOLDER;
+    public static String URL_RELEASE2 = "https://box.example/box/";
     public static String URL_RELEASE = URL_WWW + URL_FOLDER;
 
     //log的tag

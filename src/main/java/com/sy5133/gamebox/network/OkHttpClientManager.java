@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.AbsCallback;
 import com.lzy.okgo.model.Response;
@@ -110,7 +111,7 @@ public class OkHttpClientManager {
 
 
     private void cancelRequest() {
-        mOkHttpClient.dispatcher().cancelAll();
+        OkGo.getInstance().getOkHttpClient().dispatcher().cancelAll();
     }
 
     private <T> void post(final boolean pay , final boolean isalipay , final String url , final Map<String, Object> params, final ResultCallback<T> callback ) {
@@ -163,7 +164,10 @@ public class OkHttpClientManager {
                     dealResult(result, callback);
                 }
 
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
+                if (connection != null) {
+                    connection.disconnect();
+                }
                 sendFailedStringCallback(e, callback);
             }
         });
@@ -237,7 +241,7 @@ public class OkHttpClientManager {
                         if (response == null) {
                             sendFailedStringCallback(new Exception("返回为空"), callback);
                         } else if (callback.mType == String.class) {
-                            sendSuccessResultCallback(response, callback);
+                            sendSuccessResultCallback(response.body(), callback);
                         } else {
                             sendSuccessResultCallback(response.body(), callback);
                         }
@@ -265,7 +269,7 @@ public class OkHttpClientManager {
 
 
                         if (response.body() != null) {
-                            return new Gson().fromJson(result, callback.mType);
+                            return callback.mType == String.class ? (T) result : new Gson().fromJson(result, callback.mType);
                         } else {
                             return null;
                         }
@@ -295,7 +299,7 @@ public class OkHttpClientManager {
                         if (response == null) {
                             sendFailedStringCallback(new Exception("返回为空"), callback);
                         } else if (callback.mType == String.class) {
-                            sendSuccessResultCallback(response, callback);
+                            sendSuccessResultCallback(response.body(), callback);
                         } else {
                             sendSuccessResultCallback(response.body(), callback);
                         }
@@ -323,7 +327,7 @@ public class OkHttpClientManager {
                                 + param);
 
                         if (response.body() != null) {
-                            return new Gson().fromJson(result, callback.mType);
+                            return callback.mType == String.class ? (T) result : new Gson().fromJson(result, callback.mType);
                         } else {
                             return null;
                         }

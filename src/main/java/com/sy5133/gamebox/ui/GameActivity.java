@@ -72,7 +72,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
          * 滑动时停止播放
          */
         mBinding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
-            if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
+            if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange() && mBinding.getGame() != null) {
                 if (mBinding.getGame().getVideo() >= 1) {
                     if (mBinding.getGame().getVideo() > 0) {
                         mBinding.player.onVideoPause();
@@ -175,7 +175,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
         NetWork.getInstance().getGameDetailsUrl(getIntent().getBooleanExtra("h5", false), gid, new ResultCallback<GameDetail>() {
             @Override
             public void onError(Exception e) {
-                log(e.getLocalizedMessage());
+                netFailed(e);
             }
 
             @Override

@@ -14,7 +14,7 @@ public class RankActivity extends BaseDataBindingActivity<ActivityRankBinding> {
         boolean isHot = getIntent().getBooleanExtra("isHot", true);
         int position = getIntent().getIntExtra("position", 0);
         RankFragment rankFragment = RankFragment.newInstance(isHot, position);
-        getSupportFragmentManager().beginTransaction().add(R.id.body, rankFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.body, rankFragment).commit();
     }
 
     @Override

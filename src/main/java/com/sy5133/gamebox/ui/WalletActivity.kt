@@ -131,7 +131,7 @@ class WalletActivity : BaseDataBindingActivity<ActivityWalletBinding>(), View.On
                 //异步调起支付宝APP
                 PayResult(PayTask(this@WalletActivity).payV2(p, true))
             }
-            toast(if (TextUtils.isEmpty(payResult.result)) "支付失败" else "支付成功")
+            toast(if (payResult.resultStatus == "9000") "支付成功" else "支付失败")
         }
     }
 
