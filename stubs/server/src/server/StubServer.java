@@ -96,6 +96,11 @@ public final class StubServer {
         return s;
     }
 
+    public static void main(String[] args) throws IOException {
+        StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("stub server on 127.0.0.1:" + s.port());
+    }
+
     /** The server's key from the keystore the tests also trust (javax.net.ssl.trustStore, set in pom.xml). */
     private static SSLContext tls() throws IOException {
         char[] pass = System.getProperty("javax.net.ssl.trustStorePassword", "stubpass").toCharArray();

@@ -26,15 +26,12 @@ import java.util.Random;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import okhttp3.OkHttpClient;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OkHttpClientManager {
     private static OkHttpClientManager mInstance;
 
-    private final OkHttpClient mOkHttpClient = new OkHttpClient();
     private final Handler mDelivery;
     private final Gson mGson;
 
@@ -240,8 +237,6 @@ public class OkHttpClientManager {
                     public void onSuccess(Response<T> response) {
                         if (response == null) {
                             sendFailedStringCallback(new Exception("返回为空"), callback);
-                        } else if (callback.mType == String.class) {
-                            sendSuccessResultCallback(response.body(), callback);
                         } else {
                             sendSuccessResultCallback(response.body(), callback);
                         }
@@ -298,8 +293,6 @@ public class OkHttpClientManager {
                     public void onSuccess(Response<T> response) {
                         if (response == null) {
                             sendFailedStringCallback(new Exception("返回为空"), callback);
-                        } else if (callback.mType == String.class) {
-                            sendSuccessResultCallback(response.body(), callback);
                         } else {
                             sendSuccessResultCallback(response.body(), callback);
                         }
