@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.sy5133.gamebox.BR;
 
 import java.util.List;
 
@@ -48,8 +49,7 @@ public class BaseDataBindingAdapter<T, BD extends ViewDataBinding> extends BaseQ
                 Log.e("Adapter", "convert: ", e);
             }
         }
-        // 12 is BR.data
-        baseDataBindingHolder.getDataBinding().setVariable(12, t);
+        baseDataBindingHolder.getDataBinding().setVariable(BR.data, t);
         baseDataBindingHolder.getDataBinding().executePendingBindings();
     }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 /**
@@ -130,7 +132,7 @@ public class ActivityChargeBindingImpl extends ActivityChargeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of the variable data. Any other id changes nothing and returns false.
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.ChargeViewModel) variable);
         }
         else {
@@ -148,7 +150,7 @@ public class ActivityChargeBindingImpl extends ActivityChargeBinding {
             // 0x100, are not re-attached.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -162,56 +164,56 @@ public class ActivityChargeBindingImpl extends ActivityChargeBinding {
     }
     private boolean onChangeData(com.sy5133.gamebox.domain.ChargeViewModel Data, int fieldId) {
         // any property of data
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // data.game
-        else if (fieldId == 21) {
+        else if (fieldId == BR.game) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // data.platform
-        else if (fieldId == 51) {
+        else if (fieldId == BR.platform) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // data.username
-        else if (fieldId == 72) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // data.amount
-        else if (fieldId == 2) {
+        else if (fieldId == BR.amount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // data.intro
-        else if (fieldId == 31) {
+        else if (fieldId == BR.intro) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // data.payMoney
-        else if (fieldId == 49) {
+        else if (fieldId == BR.payMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // data.first
-        else if (fieldId == 17) {
+        else if (fieldId == BR.first) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
 
     @Nullable
@@ -80,7 +82,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.CollectionDetailResult) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

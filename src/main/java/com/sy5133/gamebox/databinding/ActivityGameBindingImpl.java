@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 /**
@@ -126,10 +128,10 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
         boolean variableSet = true;
         // Ids 21 and 54 must equal the ids the setters pass to notifyPropertyChanged, or generic
         // setVariable calls would be ignored.
-        if (21 == variableId) {
+        if (BR.game == variableId) {
             setGame((com.sy5133.gamebox.domain.GameDetail.CBean) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((com.lzy.okgo.model.Progress) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     public void setProgress(@Nullable com.lzy.okgo.model.Progress Progress) {
@@ -154,7 +156,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 
@@ -169,13 +171,13 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
     private boolean onChangeGame(com.sy5133.gamebox.domain.GameDetail.CBean Game, int fieldId) {
         // Field 0 is a change of the whole object and is treated like a new game. Field 3 sets
         // 0x4, which only mask 0xd (installed state and tvOpen) tests.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.apkname) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -255,7 +257,7 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
             }
             // read game.getH5() == 1
             isH5 = (dirtyFlags & 0xbL) != 0 && (game != null ? game.getH5() : 0) == 1;
-            // Runs for a new game, a game field 3 change or invalidateAll. A null game passes a
+            // Runs for a new game, a game apkname change or invalidateAll. A null game passes a
             // null apkname to Util.isInstalled.
             if ((dirtyFlags & 0xdL) != 0) {
                 // read com.sy5133.gamebox.util.Util.isInstalled(game.apkname)

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 /**
  * Dirty bits: 0x1 is manager and 0x2 is invalidateAll. 0x4 and 0x8 only record the branch taken.
  */
@@ -62,7 +64,7 @@ public class ActivityGameDownloadBindingImpl extends ActivityGameDownloadBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.manager == variableId) {
             setManager((java.lang.Boolean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ActivityGameDownloadBindingImpl extends ActivityGameDownloadBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.manager);
         super.requestRebind();
     }
 

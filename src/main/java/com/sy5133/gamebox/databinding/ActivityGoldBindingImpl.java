@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 /**
@@ -66,7 +68,7 @@ public class ActivityGoldBindingImpl extends ActivityGoldBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.gold == variableId) {
             setGold((java.lang.String) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ActivityGoldBindingImpl extends ActivityGoldBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.gold);
         super.requestRebind();
     }
 

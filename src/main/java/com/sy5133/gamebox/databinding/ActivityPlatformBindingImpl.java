@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 /**
@@ -79,7 +81,7 @@ public class ActivityPlatformBindingImpl extends ActivityPlatformBinding {
         boolean variableSet = true;
         // 60 is the id for the variable size. Any other id leaves the binding unchanged and
         // returns false.
-        if (60 == variableId) {
+        if (BR.size == variableId) {
             setSize((java.lang.Integer) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ActivityPlatformBindingImpl extends ActivityPlatformBinding {
             // sure to see it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 

@@ -5,12 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 import com.sy5133.gamebox.ui.post.PostDetailResult;
 
 /**
  * Binds one PostDetailResult.CBean: the author's avatar and name, the time, topic and text of the
- * post, and its comment and like counts. The only variable accepted is id 12, which is "data".
+ * post, and its comment and like counts. The only variable accepted is BR.data.
  */
 public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding {
 
@@ -97,7 +99,7 @@ public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((PostDetailResult.CBean) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

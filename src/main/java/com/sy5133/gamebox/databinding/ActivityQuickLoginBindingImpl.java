@@ -8,12 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 import com.sy5133.gamebox.domain.UserInfo;
 
 /**
- * Concrete binding for activity_quick_login. The UinfoBean is observed: a change of avatar (4),
- * login (39) or nicename (45) rewrites only its own view.
+ * Concrete binding for activity_quick_login. The UinfoBean is observed: a change of avatar,
+ * login or nicename rewrites only its own view.
  */
 public class ActivityQuickLoginBindingImpl extends ActivityQuickLoginBinding {
 
@@ -76,7 +78,7 @@ public class ActivityQuickLoginBindingImpl extends ActivityQuickLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((UserInfo.UinfoBean) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ActivityQuickLoginBindingImpl extends ActivityQuickLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,25 +107,25 @@ public class ActivityQuickLoginBindingImpl extends ActivityQuickLoginBinding {
         return false;
     }
     private boolean onChangeData(UserInfo.UinfoBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.avatar) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.login) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.nicename) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 /**
@@ -94,10 +96,10 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Casting a null variable to int throws NullPointerException. Unknown ids return false.
-        if (69 == variableId) {
+        if (BR.type == variableId) {
             setType((int) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 public class DialogChargeTipBindingImpl extends DialogChargeTipBinding {
 
     @Nullable
@@ -63,7 +65,7 @@ public class DialogChargeTipBindingImpl extends DialogChargeTipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.PlatformResult.DBean) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class DialogChargeTipBindingImpl extends DialogChargeTipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

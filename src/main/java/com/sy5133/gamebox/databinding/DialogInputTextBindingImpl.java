@@ -13,6 +13,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 public class DialogInputTextBindingImpl extends DialogInputTextBinding  {
@@ -83,10 +85,10 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class DialogInputTextBindingImpl extends DialogInputTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

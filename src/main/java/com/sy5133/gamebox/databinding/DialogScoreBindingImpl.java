@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 public class DialogScoreBindingImpl extends DialogScoreBinding  {
@@ -95,10 +97,10 @@ public class DialogScoreBindingImpl extends DialogScoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.star == variableId) {
             setStar((Float) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class DialogScoreBindingImpl extends DialogScoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class DialogScoreBindingImpl extends DialogScoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.star);
         super.requestRebind();
     }
 

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 import com.sy5133.gamebox.domain.GameDetail;
 import com.sy5133.gamebox.util.DataBindingHelper;
@@ -87,10 +89,10 @@ public class FragmentCore1BindingImpl extends FragmentCore1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((GameDetail.CBean) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragmentCore1BindingImpl extends FragmentCore1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class FragmentCore1BindingImpl extends FragmentCore1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 import com.sy5133.gamebox.domain.WelfareResult;
 
@@ -75,7 +77,7 @@ public class FragmentCore2BindingImpl extends FragmentCore2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((WelfareResult.CBean) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class FragmentCore2BindingImpl extends FragmentCore2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

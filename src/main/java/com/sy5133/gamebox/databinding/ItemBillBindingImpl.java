@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sy5133.gamebox.BR;
+
 /**
  * Binds one charge record into the row. The record is not observed: only setData rebinds.
  */
@@ -66,7 +68,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.PayRecordsResult.DataBean.ListsBean) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

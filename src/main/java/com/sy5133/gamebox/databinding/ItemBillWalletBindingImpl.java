@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sy5133.gamebox.BR;
+
 /**
  * Binds one PayRecordsResult list entry into the row; each dirty bit records what must be
  * rewritten on the next executeBindings.
@@ -75,8 +77,8 @@ public class ItemBillWalletBindingImpl extends ItemBillWalletBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 12 is handled; any other id returns false and leaves the binding unchanged.
-        if (12 == variableId) {
+        // Only BR.data is handled; any other id returns false and leaves the binding unchanged.
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.PayRecordsResult.DataBean.ListsBean) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemBillWalletBindingImpl extends ItemBillWalletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

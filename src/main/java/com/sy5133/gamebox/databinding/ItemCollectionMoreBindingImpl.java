@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 /**
@@ -73,8 +75,8 @@ public class ItemCollectionMoreBindingImpl extends ItemCollectionMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 12 is handled; other ids return false.
-        if (12 == variableId) {
+        // Only BR.data is handled; other ids return false.
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.HomeBean.Collection) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemCollectionMoreBindingImpl extends ItemCollectionMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

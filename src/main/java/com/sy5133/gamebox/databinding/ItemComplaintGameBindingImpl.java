@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 public class ItemComplaintGameBindingImpl extends ItemComplaintGameBinding {
 
     @Nullable
@@ -61,12 +63,12 @@ public class ItemComplaintGameBindingImpl extends ItemComplaintGameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.first == variableId) {
             // The cast unboxes, so a null variable throws NullPointerException instead of meaning
             // false.
             setFirst((boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.GameBean) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemComplaintGameBindingImpl extends ItemComplaintGameBinding {
             // gamename is left as it is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.first);
         super.requestRebind();
     }
     public void setData(@Nullable com.sy5133.gamebox.domain.GameBean Data) {
@@ -90,7 +92,7 @@ public class ItemComplaintGameBindingImpl extends ItemComplaintGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 public class ItemComplaintTypeBindingImpl extends ItemComplaintTypeBinding {
 
     @Nullable
@@ -61,12 +63,12 @@ public class ItemComplaintTypeBindingImpl extends ItemComplaintTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.checked == variableId) {
             // The cast unboxes, so a null variable throws NullPointerException instead of meaning
             // false.
             setChecked((boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemComplaintTypeBindingImpl extends ItemComplaintTypeBinding {
             // Checked owns bit 0x1; data owns bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     public void setData(@Nullable java.lang.String Data) {
@@ -89,7 +91,7 @@ public class ItemComplaintTypeBindingImpl extends ItemComplaintTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

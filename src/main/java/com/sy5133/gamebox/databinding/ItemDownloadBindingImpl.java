@@ -8,12 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 import com.sy5133.gamebox.domain.Apk;
 
 /**
  * Binds a download task's Apk into the row. The Apk is observed: a new progress (notifyChange,
- * field 0) rewrites the row, a single property (downloadText 14, speed 61, fraction 20) only its
+ * field 0) rewrites the row, a single property (downloadText, speed, fraction) only its
  * view. manager shows the delete button.
  */
 public class ItemDownloadBindingImpl extends ItemDownloadBinding {
@@ -83,10 +85,10 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.game == variableId) {
             setGame((Apk) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.manager == variableId) {
             setManager((java.lang.Boolean) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.manager);
         super.requestRebind();
     }
 
@@ -124,25 +126,25 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         return false;
     }
     private boolean onChangeGame(Apk Game, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.downloadText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.speed) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.fraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

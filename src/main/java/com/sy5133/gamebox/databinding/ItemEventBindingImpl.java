@@ -5,12 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 import com.sy5133.gamebox.domain.MessageNewsResult;
 
 /**
  * Binds one MessageNewsResult.ListsBean to a row showing its image, title and post date. The only
- * variable accepted is id 12, which is "data".
+ * variable accepted is BR.data.
  */
 public class ItemEventBindingImpl extends ItemEventBinding {
 
@@ -73,7 +75,7 @@ public class ItemEventBindingImpl extends ItemEventBinding {
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable was not consumed. A value of
         // the wrong type throws ClassCastException on the cast.
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((MessageNewsResult.ListsBean) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemEventBindingImpl extends ItemEventBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

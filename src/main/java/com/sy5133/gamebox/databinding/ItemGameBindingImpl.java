@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 import com.sy5133.gamebox.domain.GameBean;
 import com.sy5133.gamebox.util.DataBindingHelper;
@@ -91,19 +93,19 @@ public class ItemGameBindingImpl extends ItemGameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 11 dark, 12 data, 28 hideLine, 56 score, 29 hideMore.
-        if (11 == variableId) {
+        if (BR.dark == variableId) {
             setDark((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.GameBean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.hideLine == variableId) {
             setHideLine((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.score == variableId) {
             setScore((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.hideMore == variableId) {
             setHideMore((java.lang.Boolean) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.dark);
         super.requestRebind();
     }
     public void setData(@Nullable com.sy5133.gamebox.domain.GameBean Data) {
@@ -125,7 +127,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setHideLine(@Nullable java.lang.Boolean HideLine) {
@@ -133,7 +135,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hideLine);
         super.requestRebind();
     }
     /**

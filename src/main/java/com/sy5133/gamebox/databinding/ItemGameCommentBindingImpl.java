@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 /**
@@ -89,7 +91,7 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.GameDtailsCommentResult.CBean.CommentsBean.ListsBean) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -122,19 +124,19 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding {
     private boolean onChangeData(com.sy5133.gamebox.domain.GameDtailsCommentResult.CBean.CommentsBean.ListsBean Data, int fieldId) {
         // fieldId 0 marks the whole bean dirty (0x1). 36 maps to isgood (0x2) and 26 to good
         // (0x4). Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.isgood) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.good) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 public class ItemGameCouponBindingImpl extends ItemGameCouponBinding {
@@ -71,8 +73,8 @@ public class ItemGameCouponBindingImpl extends ItemGameCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 12 belongs to this layout; other ids return false and change nothing.
-        if (12 == variableId) {
+        // Only BR.data belongs to this layout; other ids return false and change nothing.
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.WelfareResult.CBean.CouponsBean) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemGameCouponBindingImpl extends ItemGameCouponBinding {
             // call, and onFieldChange always returns false.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 public class ItemGameGiftBindingImpl extends ItemGameGiftBinding {
@@ -52,7 +54,7 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bits: 0x1 card replaced or fully changed, 0x2 field 63 changed, 0x4 refresh
+                // Bits: 0x1 card replaced or fully changed, 0x2 status changed, 0x4 refresh
                 // everything.
                 mDirtyFlags = 0x4L;
         }
@@ -72,7 +74,7 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.WelfareResult.CBean.CardBean) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -103,15 +105,15 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding {
         return false;
     }
     private boolean onChangeData(com.sy5133.gamebox.domain.WelfareResult.CBean.CardBean Data, int fieldId) {
-        // Field 0 means every property changed and is handled like a new card; field 63 sets only
+        // Field 0 means every property changed and is handled like a new card; status sets only
         // 0x2, which refreshes the button but not the texts.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +143,7 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            // 0x5 is new card or full refresh; a field 63 change alone skips rereading the texts.
+            // 0x5 is new card or full refresh; a status change alone skips rereading the texts.
             if ((dirtyFlags & 0x5L) != 0) {
 
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
@@ -83,8 +85,8 @@ public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bits: 0x1 bean replaced or fully changed, 0x4 selector, 0x8 field 46, 0x10 field
-                // 54, 0x20 refresh everything.
+                // Bits: 0x1 bean replaced or fully changed, 0x4 selector, 0x8 number, 0x10
+                // progress, 0x20 refresh everything.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -103,13 +105,13 @@ public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.PlatformBean) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.selector == variableId) {
             // The Boolean is unboxed into setSelector, so a null variable throws
             // NullPointerException.
             setSelector((java.lang.Boolean) variable);
@@ -132,7 +134,7 @@ public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.selector);
         super.requestRebind();
     }
 
@@ -154,21 +156,21 @@ public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
         return false;
     }
     private boolean onChangeData(com.sy5133.gamebox.domain.PlatformBean Data, int fieldId) {
-        // Field 0 sets 0x1, which every data block tests; field 46 sets 0x8 for the progress bar
-        // only, field 54 sets 0x10 for the download text only.
-        if (fieldId == 0) {
+        // Field 0 sets 0x1, which every data block tests; number sets 0x8 for the progress bar
+        // only, progress sets 0x10 for the download text only.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.number) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +201,7 @@ public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
 
         // 0x39 is 0x20|0x10|0x8|0x1, so a selector-only change (0x4) reads no bean fields.
         if ((dirtyFlags & 0x39L) != 0) {
-            // 0x21 is new bean or full refresh; a field 46 or 54 change alone does not reread
+            // 0x21 is new bean or full refresh; a number or progress change alone does not reread
             // these.
             if ((dirtyFlags & 0x21L) != 0) {
 
@@ -234,7 +236,7 @@ public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
                     // read (data.paymode) == ((1)) ? automatic label : manual label
                     stringTypeAuto = ((androidxDatabindingViewDataBindingSafeUnboxDataPaymodeEquals1) ? ("(\u81ea\u52a8)") : ("(\u624b\u52a8)"));
             }
-            // 0x29 adds field 46 to the bean and full-refresh bits; a null bean gives progress 0.
+            // 0x29 adds number to the bean and full-refresh bits; a null bean gives progress 0.
             if ((dirtyFlags & 0x29L) != 0) {
 
                     if (data != null) {
@@ -242,7 +244,7 @@ public class ItemGamePlatformBindingImpl extends ItemGamePlatformBinding {
                         dataProgressNumber = data.getNumber();
                     }
             }
-            // 0x31 adds field 54; a null bean passes a null progress to setDownloadText.
+            // 0x31 adds progress; a null bean passes a null progress to setDownloadText.
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (data != null) {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 /**
  * Binds one NewServerResult to a row of three text views. The data object itself is not observed,
  * so changes inside it show only after setData is called again.
@@ -75,7 +77,7 @@ public class ItemGameServerBindingImpl extends ItemGameServerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.NewServerResult) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemGameServerBindingImpl extends ItemGameServerBinding  {
             // OR-ing keeps a pending full refresh (0x2) until executeBindings consumes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

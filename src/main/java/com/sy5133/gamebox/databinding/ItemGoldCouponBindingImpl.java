@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.R;
 
 /**
@@ -84,7 +86,7 @@ public class ItemGoldCouponBindingImpl extends ItemGoldCouponBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.CouponBean) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemGoldCouponBindingImpl extends ItemGoldCouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -116,13 +118,13 @@ public class ItemGoldCouponBindingImpl extends ItemGoldCouponBinding  {
     private boolean onChangeData(com.sy5133.gamebox.domain.CouponBean Data, int fieldId) {
         // Field id 0 means every property changed and sets the full data flag 0x1. Field id 57
         // sets only 0x2, which refreshes just the selection state.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sy5133.gamebox.BR;
+
 import com.sy5133.gamebox.domain.GameTypeResult;
 
 /**
@@ -61,7 +63,7 @@ public class ItemHallTypeBindingImpl extends ItemHallTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((GameTypeResult.CBean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemHallTypeBindingImpl extends ItemHallTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 /**
  * Binds one HomeBean.Collection: its title, and its games handed to the adapter the row put on rv.
  */
@@ -64,7 +66,7 @@ public class ItemHome1BindingImpl extends ItemHome1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.HomeBean.Collection) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemHome1BindingImpl extends ItemHome1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sy5133.gamebox.BR;
+
 public class ItemPopChargeAccountBindingImpl extends ItemPopChargeAccountBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ItemPopChargeAccountBindingImpl extends ItemPopChargeAccountBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sy5133.gamebox.domain.ChargeAccount) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class ItemPopChargeAccountBindingImpl extends ItemPopChargeAccountBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

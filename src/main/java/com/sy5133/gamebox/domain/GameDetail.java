@@ -10,6 +10,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.sy5133.gamebox.BR;
 import com.sy5133.gamebox.util.Util;
 
 import java.io.Serializable;
@@ -408,8 +409,7 @@ public class GameDetail implements Serializable {
 
         public void setApkname(String apkname) {
             this.apkname = apkname;
-            // data binding id of apkname
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.apkname);
         }
 
         public String getContent() {

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.lzy.okgo.model.Progress;
+import com.sy5133.gamebox.BR;
 
 import java.util.List;
 
@@ -106,14 +107,13 @@ public class GameDownloadPlatformResult {
         /**
          * The argument must not be null: a null is stored here and then throws at fraction, so
          * nothing is notified. The fraction is scaled by 10000 and truncated, so 0.25 gives 2500
-         * and 1.0 gives 10000, a percentage with two decimals. number (46) is notified before
-         * progress (54).
+         * and 1.0 gives 10000, a percentage with two decimals. number is notified before
+         * progress.
          */
         public void setProgress(Progress progress) {
             this.progress = progress;
             setNumber((int) (progress.fraction * 10000));
-            // data binding id of progress
-            notifyPropertyChanged(54);
+            notifyPropertyChanged(BR.progress);
         }
 
         public String getFileUrl() {
@@ -207,12 +207,11 @@ public class GameDownloadPlatformResult {
 
         /**
          * Also called from setProgress, so a direct call is overwritten by the next progress
-         * update. The literal 46 must match the generated binding id for number.
+         * update.
          */
         public void setNumber(int number) {
             this.number = number;
-            // data binding id of number
-            notifyPropertyChanged(46);
+            notifyPropertyChanged(BR.number);
         }
     }
 }

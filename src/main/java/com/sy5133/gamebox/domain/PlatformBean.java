@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.contrarywind.interfaces.IPickerViewData;
 import com.lzy.okgo.model.Progress;
+import com.sy5133.gamebox.BR;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -101,7 +102,7 @@ public class PlatformBean extends BaseObservable implements Serializable,IPicker
 
     public void setCouponName(String couponName) {
         this.couponName = couponName;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.couponName);
     }
 
     public String getGamename() {
@@ -183,7 +184,7 @@ public class PlatformBean extends BaseObservable implements Serializable,IPicker
         // Scales fraction 0..1 to 0..10000, so 0.4567 becomes 4567. Number is notified before
         // progress, and a null progress throws.
         setNumber((int) (progress.fraction * 10000));
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.progress);
     }
 
     public String getFileUrl() {
@@ -286,7 +287,7 @@ public class PlatformBean extends BaseObservable implements Serializable,IPicker
 
     public void setNumber(int number) {
         this.number = number;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.number);
     }
 
     private int number;
@@ -311,7 +312,7 @@ public class PlatformBean extends BaseObservable implements Serializable,IPicker
      */
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.price);
         setCouponName("");
         setCouponMoney(0);
         if (price.length() == 0) {
@@ -332,7 +333,7 @@ public class PlatformBean extends BaseObservable implements Serializable,IPicker
 
     public void setPayMoney(double payMoney) {
         this.payMoney = payMoney;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.payMoney);
     }
 
     @Override

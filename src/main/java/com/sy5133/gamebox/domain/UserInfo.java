@@ -3,6 +3,8 @@ package com.sy5133.gamebox.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.sy5133.gamebox.BR;
+
 /**
  * Observable profile state. Every setter notifies its own binding id, so views refresh on each
  * change.
@@ -42,7 +44,7 @@ public class UserInfo extends BaseObservable {
 
     public void setWallet(String wallet) {
         this.wallet = wallet;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.wallet);
     }
 
 
@@ -54,7 +56,7 @@ public class UserInfo extends BaseObservable {
 
     public void setFans(String fans) {
         this.fans = fans;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.fans);
     }
 
     @Bindable
@@ -64,7 +66,7 @@ public class UserInfo extends BaseObservable {
 
     public void setCollect(String collect) {
         this.collect = collect;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.collect);
     }
 
     @Bindable
@@ -77,7 +79,7 @@ public class UserInfo extends BaseObservable {
      */
     public void setUinfo(UinfoBean uinfo) {
         this.uinfo = uinfo;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.uinfo);
     }
 
     @Bindable
@@ -87,7 +89,7 @@ public class UserInfo extends BaseObservable {
 
     public void setIscollect(String iscollect) {
         this.iscollect = iscollect;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.iscollect);
     }
 
     @Bindable
@@ -97,7 +99,7 @@ public class UserInfo extends BaseObservable {
 
     public void setGetgood(String getgood) {
         this.getgood = getgood;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.getgood);
     }
 
     @Bindable
@@ -107,7 +109,7 @@ public class UserInfo extends BaseObservable {
 
     public void setLevel(String level) {
         this.level = level;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.level);
 
     }
 
@@ -118,7 +120,7 @@ public class UserInfo extends BaseObservable {
 
     public void setExp(String exp) {
         this.exp = exp;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.exp);
     }
 
     @Bindable
@@ -128,7 +130,7 @@ public class UserInfo extends BaseObservable {
 
     public void setGold(String gold) {
         this.gold = gold;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.gold);
     }
 
 
@@ -141,7 +143,7 @@ public class UserInfo extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -151,7 +153,7 @@ public class UserInfo extends BaseObservable {
 
     public void setSupermemberlevel(int supermemberlevel) {
         this.supermemberlevel = supermemberlevel;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.supermemberlevel);
     }
     @Bindable
     public boolean isRead() {
@@ -160,7 +162,7 @@ public class UserInfo extends BaseObservable {
 
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.read);
     }
 
     @Bindable
@@ -170,7 +172,7 @@ public class UserInfo extends BaseObservable {
 
     public void setFlb(String flb) {
         this.flb = flb;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.flb);
     }
 
     @Bindable
@@ -180,7 +182,7 @@ public class UserInfo extends BaseObservable {
 
     public void setFlb_endtime(String flb_endtime) {
         this.flb_endtime = flb_endtime;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.flb_endtime);
     }
 
 
@@ -201,7 +203,7 @@ public class UserInfo extends BaseObservable {
 
         public void setAvatar(String avatar) {
             this.avatar = avatar;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.avatar);
         }
         @Bindable
         public String getNicename() {
@@ -210,7 +212,7 @@ public class UserInfo extends BaseObservable {
 
         public void setNicename(String nicename) {
             this.nicename = nicename;
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.nicename);
         }
 
         @Bindable
@@ -220,7 +222,7 @@ public class UserInfo extends BaseObservable {
 
         public void setLogin2(String login2) {
             this.login2 = login2;
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.login2);
         }
         @Bindable
         public String getLogin() {
@@ -229,7 +231,7 @@ public class UserInfo extends BaseObservable {
 
         public void setLogin(String login) {
             this.login = login;
-            notifyPropertyChanged(39);
+            notifyPropertyChanged(BR.login);
         }
     }
 }
