@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J11: topping up a game account on a platform (ChargeActivity), paying, and the bills. */
+/** Topping up a game account on a platform (ChargeActivity), paying, and the bills. */
 public class ChargeTest extends AppTest {
     @Before
     public void login() {

@@ -42,7 +42,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** J8-J10: game detail with its tabs, the platforms of a game with a real download, the download manager. */
+/** Game detail with its tabs, the platforms of a game with a real download, the download manager. */
 public class GameScreensTest extends AppTest {
 
     @After
@@ -80,7 +80,7 @@ public class GameScreensTest extends AppTest {
     }
 
     @Test
-    public void lockedGameDiscountOpensService() { // issue 13 item 1
+    public void lockedGameDiscountOpensService() {
         GameActivity a = start(GameActivity.class, "gid", "13");
         waitFor(() -> "点击\n解锁".equals(text(a, R.id.tv_service)));
         a.findViewById(R.id.ll_discount).performClick();
@@ -88,7 +88,7 @@ public class GameScreensTest extends AppTest {
     }
 
     @Test
-    public void gameDetailWithoutAnswerSaysSoAndTheBarStillScrolls() { // issue 23 items 7 and 19
+    public void gameDetailWithoutAnswerSaysSoAndTheBarStillScrolls() {
         server.stop();
         GameActivity a = start(GameActivity.class, "gid", "11");
         waitFor(() -> a.getString(R.string.net_failed).equals(ShadowToast.getTextOfLatestToast()));

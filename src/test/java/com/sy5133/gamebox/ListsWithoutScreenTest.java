@@ -47,7 +47,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** J19: first-commit adapters and bindings whose screens lie outside the program, given data. */
+/** Adapters and bindings whose screens lie outside the program, given data. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsWithoutScreenTest {
     private AppCompatActivity activity;
@@ -159,7 +159,7 @@ public class ListsWithoutScreenTest {
         assertEquals("Server opens", text(event.eventTitle));
         assertEquals(String.format(activity.getString(R.string.event_text3), "2024-05-01"), text(event.eventTime));
 
-        // issue 23 item 2: a discount with three decimals is rounded, a non-numeric one shows no label
+        // a discount with three decimals is rounded, a non-numeric one shows no label
         for (String[] discount : new String[][]{{"0.655", "6.6折"}, {"abc", ""}}) {
             GameBean item = new Gson().fromJson("{gamename:'Hero',firstpay:'" + discount[0] + "'}", GameBean.class);
             ItemGameBinding row = bind(R.layout.item_game, b -> ((ItemGameBinding) b).setData(item));

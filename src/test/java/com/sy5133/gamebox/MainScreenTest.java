@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** J1-J7: the launcher's five tabs (home, deals, videos, servers, user page) and the login screen. */
+/** The launcher's five tabs (home, deals, videos, servers, user page) and the login screen. */
 public class MainScreenTest extends AppTest {
 
     @Test

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J15-J17: daily sign-in page, quick login for a calling game, ranking. */
+/** Daily sign-in page, quick login for a calling game, ranking. */
 public class OtherScreensTest extends AppTest {
     private final Context app = RuntimeEnvironment.getApplication();
 

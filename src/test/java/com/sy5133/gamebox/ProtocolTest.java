@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J18: the app's request protocol against the server stand-in; issue 13 item 2 (onFinally once). */
+/** The app's request protocol against the server stand-in. */
 public class ProtocolTest extends AppTest {
 
     /** Records the calls a request makes on its callback. */
@@ -91,7 +91,7 @@ public class ProtocolTest extends AppTest {
         OkHttpClientManager.postFiles("file/uploadavart", new File[]{image(), image()}, who, two);
         assertEquals(2, two.await().value.getC().split(",").length);
 
-        // issue 23 items 5 and 6: a String callback gets the answer's text
+        // a String callback gets the answer's text
         Rec<String> oneText = new Rec<String>() {};
         OkHttpClientManager.postFile(HttpUrl.URL_UPLOAD_AVATAR, image(), who, oneText);
         assertEquals(Arrays.asList("response", "finally"), oneText.await().log);
@@ -147,11 +147,11 @@ public class ProtocolTest extends AppTest {
         waitFor(() -> true);
         assertEquals(Arrays.asList("response", "error", "finally"), log);
 
-        // issue 23 item 9: an answer of another shape than the callback's type
+        // an answer of another shape than the callback's type
         Rec<List<String>> shape = new Rec<List<String>>() {};
         OkHttpClientManager.postEncrypt(HttpUrl.get_information_my, new HashMap<>(), shape);
         assertEquals(Arrays.asList("error", "finally"), shape.await().log);
-        // issue 23 item 10: cancel stops the upload that runs
+        // cancel stops the upload that runs
         Rec<ABCResult> cancelled = new Rec<ABCResult>() {};
         OkHttpClientManager.postFile(HttpUrl.URL_UPLOAD_AVATAR, image(),
                 Collections.singletonMap("username", "test"), cancelled);

@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** J12-J14: the wallet and its records, platform coins, gold. */
+/** The wallet and its records, platform coins, gold. */
 public class WalletTest extends AppTest {
     @Before
     public void login() {
