@@ -24,12 +24,12 @@ public class DealRecordAdapter extends BaseQuickAdapter<DealRecordBean.CBean.Lis
         baseViewHolder.setGone(R.id.ll_modify, true);
         baseViewHolder.setGone(R.id.ll_offshelf, true);
         baseViewHolder.setGone(R.id.ll_howtouse, true);
-        int parseInt = Integer.parseInt(listsBean.getStatus());
-        if (parseInt != -2) {
-            if (parseInt != -1) {
-                if (parseInt != 0) {
-                    if (parseInt != 1) {
-                        if (parseInt == 3) {
+        int status = Integer.parseInt(listsBean.getStatus());
+        if (status != -2) {
+            if (status != -1) {
+                if (status != 0) {
+                    if (status != 1) {
+                        if (status == 3) {
                             baseViewHolder.setGone(R.id.ll_howtouse, false);
                         }
                     } else {

@@ -54,16 +54,16 @@ public class GetDataImpl {
      */
     public static byte[] compress(byte[] str) {
         try {
-            ByteArrayInputStream inputStream1 = new ByteArrayInputStream(str);
+            ByteArrayInputStream in = new ByteArrayInputStream(str);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            compress(inputStream1,out);
+            compress(in,out);
             // The buffer stays readable even though compress() already closed out through the gzip
             // stream.
-            byte[] out2 = out.toByteArray();
+            byte[] bytes = out.toByteArray();
             out.flush();
             out.close();
-            inputStream1.close();
-            return out2;
+            in.close();
+            return bytes;
         } catch (Exception e) {
             LogUtils.e("网络连接异常");
             e.printStackTrace();
@@ -101,8 +101,7 @@ public class GetDataImpl {
             ginzip.close();
             out.close();
             // Escapes are expanded in the output of Encrypt.decode, not in the raw text.
-            String asd = Encrypt.decode(out.toString());
-            return decode(asd);
+            return decode(Encrypt.decode(out.toString()));
         } catch (IOException e) {
             LogUtils.e("解压文件异常:"+e.getMessage());
             e.printStackTrace();
@@ -126,7 +125,7 @@ public class GetDataImpl {
                         // Together with the loop's i++, this moves past all six characters of the
                         // escape.
                         i += 5;
-                    } catch (NumberFormatException localNumberFormatException) {
+                    } catch (NumberFormatException e) {
                         retBuf.append(unicodeStr.charAt(i));
                     }
                 else
@@ -442,27 +441,26 @@ public class GetDataImpl {
         map.put("username",MyApplication.username);
         OkHttpClientManager.postEncrypt(HttpUrl.URL_FLB_SALARY,map,callback);
     }
-    public void buyVoucher(int alipay,String p_id,int p_gid,int gid,int gameId,String trade,String spec,String gold
+    public void buyVoucher(int payType,String platUsername,int platId,int platGameId,int gameId,String trade,String realMoney,String money
         ,String price,double discount,int id,ResultCallback<ResultCode> callback) {
         Map<String, Object> map=new LinkedHashMap<>();
         // 1 selects zfb, 2 selects wx, and any other value, including 0, selects the wallet.
-        if (alipay == 1) {
+        if (payType == 1) {
             map.put("paytype", "zfb");
-        } else if (alipay == 2) {
+        } else if (payType == 2) {
             map.put("paytype", "wx");
         } else {
             map.put("paytype", "wallet");
         }
         map.put("username", MyApplication.username);
-        // p_id is sent as plat_username, p_gid as plat_id and gid as plat_gameid.
-        map.put("plat_username", p_id);
-        map.put("plat_id", p_gid);
-        map.put("plat_gameid", gid);
+        map.put("plat_username", platUsername);
+        map.put("plat_id", platId);
+        map.put("plat_gameid", platGameId);
         map.put("gameid", gameId);
         map.put("orderid", trade);
-        // spec is sent as real_money, gold as money and price as amount.
-        map.put("real_money", spec);
-        map.put("money",gold);
+        // price is sent as amount.
+        map.put("real_money", realMoney);
+        map.put("money",money);
         map.put("amount",price);
         map.put("discount", discount);
         map.put("clog_id", id);

@@ -64,9 +64,9 @@ public class PlatformActivity extends BaseDataBindingActivity<ActivityPlatformBi
         listAdapter.addChildClickViewIds(R.id.tv_charge, R.id.tv_download);
         listAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_charge) {
-                Intent tiao = new Intent(this, ChargeActivity.class);
-                tiao.putExtra("platform", listAdapter.getItem(position));
-                startActivity(tiao);
+                Intent intent = new Intent(this, ChargeActivity.class);
+                intent.putExtra("platform", listAdapter.getItem(position));
+                startActivity(intent);
                 finish();
             } else {
                 DownloadTask task = OkDownload.getInstance().getTask(listAdapter.getItem(position).getTid());

@@ -37,7 +37,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
     private VoucherListAdapter adapter;
     private IWXAPI wXapi;
     private boolean isCustom = false;
-    private double MONEY = 500;
+    private double money = 500;
 
     @Override
     protected void init() {
@@ -61,7 +61,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
             isCustom = false;
             mBinding.llCustom.setSelected(false);
             data.get(position).setChecked(true);
-            MONEY = data.get(position).getAmount();
+            money = data.get(position).getAmount();
             adapter.notifyDataSetChanged();
         });
     }
@@ -95,7 +95,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
 
     private void pay() {
 
-        GetDataImpl.getInstance(this).payForPtb(mBinding.btnZfb.isSelected(), MONEY, new ResultCallback<ResultCode>() {
+        GetDataImpl.getInstance(this).payForPtb(mBinding.btnZfb.isSelected(), money, new ResultCallback<ResultCode>() {
             @Override
             public void onError(Exception e) {
                 netFailed(e);
@@ -192,7 +192,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
                         toast(mBinding.etCustom.getHint());
                         return;
                     } else {
-                        MONEY = Double.valueOf(mBinding.etCustom.getText().toString()) / 10.0;
+                        money = Double.parseDouble(mBinding.etCustom.getText().toString()) / 10.0;
                     }
                 }
                 if (checkClick()) return;

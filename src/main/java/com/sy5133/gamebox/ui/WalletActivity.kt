@@ -28,7 +28,7 @@ class WalletActivity : BaseDataBindingActivity<ActivityWalletBinding>(), View.On
      * Starts at 100 to match the preset at index 3, which initRv checks by default, so paying
      * without touching the list charges 100.
      */
-    var money = 100.toDouble()
+    var money = 100.0
     lateinit var listAdapter: BaseDataBindingAdapter<PtbBean, ItemPtbBinding>
 
     override fun init() {
@@ -37,8 +37,8 @@ class WalletActivity : BaseDataBindingActivity<ActivityWalletBinding>(), View.On
         }
         // Focusing the custom field unchecks every preset and zeroes money, so only the typed
         // amount can be charged.
-        mBinding.etCustom.setOnFocusChangeListener { view, b ->
-            if (b) {
+        mBinding.etCustom.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 listAdapter.data.forEach {
                     it.isChecked = false
                     money = 0.0
@@ -68,7 +68,7 @@ class WalletActivity : BaseDataBindingActivity<ActivityWalletBinding>(), View.On
             listAdapter.data.forEach {
                 it.isChecked = false
             }
-            (listAdapter.getItem(position) as PtbBean).isChecked = true
+            listAdapter.getItem(position).isChecked = true
             money = list[position].amount
         }
     }
