@@ -41,10 +41,9 @@ public class BaseDataBindingAdapter<T, BD extends ViewDataBinding> extends BaseQ
         if (baseDataBindingHolder.getDataBinding() == null) {
             return;
         }
-        Fun<BD, T> fun = this.mFun;
-        if (fun != null) {
+        if (mFun != null) {
             try {
-                fun.extra(baseDataBindingHolder, t);
+                mFun.extra(baseDataBindingHolder, t);
             } catch (Exception e) {
                 Log.e("Adapter", "convert: ", e);
             }

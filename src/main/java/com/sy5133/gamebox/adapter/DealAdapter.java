@@ -1,5 +1,6 @@
 package com.sy5133.gamebox.adapter;
 
+import android.graphics.Paint;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,10 +38,10 @@ public class DealAdapter extends BaseQuickAdapter<DealBean.CBean.ListsBean, Base
         if (this.isHome) {
             Glide.with(getContext()).load(listsBean.getGamepic()).apply(new RequestOptions().placeholder(R.drawable.ic_placeholder).error(R.drawable.ic_placeholder)).into((ImageView) baseViewHolder.getView(R.id.iv_game));
             baseViewHolder.setText(R.id.tv_price_hint, "\uffe5" + listsBean.getHint());
-            baseViewHolder.setGone(R.id.tv_price_hint, Double.valueOf(listsBean.getHint()).doubleValue() < Double.valueOf(listsBean.getPrices()).doubleValue());
-            TextView textView = (TextView) baseViewHolder.getView(R.id.tv_price_hint);
+            baseViewHolder.setGone(R.id.tv_price_hint, Double.parseDouble(listsBean.getHint()) < Double.parseDouble(listsBean.getPrices()));
+            TextView textView = baseViewHolder.getView(R.id.tv_price_hint);
             // strike through the original price
-            textView.setPaintFlags(textView.getPaintFlags() | 16);
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }

@@ -335,8 +335,7 @@ public class OkHttpClientManager {
         Random r = new Random();
         int i = r.nextInt(9999);
         // 四位随机后缀
-        int ii = i % 9000 + 1000;
-        orderId += ii;
+        orderId += (i % 9000 + 1000);
         return orderId;
     }
 

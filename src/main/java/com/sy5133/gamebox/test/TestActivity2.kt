@@ -49,7 +49,7 @@ class TestActivity2 : BaseDataBindingActivity<AcT2Binding>() {
 
             }
         })
-        mBinding.vp.requestDisallowInterceptTouchEvent(false);
+        mBinding.vp.requestDisallowInterceptTouchEvent(false)
     }
 
     override fun getLayoutId() = com.sy5133.gamebox.R.layout.ac_t2

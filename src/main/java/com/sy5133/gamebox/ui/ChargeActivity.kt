@@ -46,17 +46,17 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
         //防止截屏
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
 
-        mBinding!!.navigation.setMoreClickListener(this)
-        mBinding!!.data = if (intent.getSerializableExtra("platform") != null) {
+        mBinding.navigation.setMoreClickListener(this)
+        mBinding.data = if (intent.getSerializableExtra("platform") != null) {
             val p = intent.getSerializableExtra("platform") as PlatformBean
             ChargeViewModel(p)
         } else {
             ChargeViewModel()
         }
 
-        mBinding!!.tv.text = getBg()
+        mBinding.tv.text = getBg()
 
-        mBinding!!.etUsername.addTextChangedListener(object : TextWatcher {
+        mBinding.etUsername.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -74,12 +74,12 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
         //获取最近充值的用户名
         val account = cadb.chargeAccountDao().recentAccount
         if (account != null) {
-            mBinding!!.data!!.username = account.name
+            mBinding.data!!.username = account.name
 
         } else {
             // With no cached account there is nothing to offer in the drop-down, so the selector
             // icon is hidden.
-            mBinding!!.ivSelect.visibility = View.GONE
+            mBinding.ivSelect.visibility = View.GONE
         }
     }
 
@@ -98,7 +98,7 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
                 startActivity(BillActivity::class.java)
             }
             R.id.btn -> {
-                mBinding!!.data!!.apply {
+                mBinding.data!!.apply {
                     PayDialog(this@ChargeActivity)
                         .setPrice(payMoney)
                         .setName(amount)
@@ -126,10 +126,10 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
                 //显示最近使用的用户名
                 v.isSelected = true
                 ChargeAccountSelector(this) { account ->
-                    mBinding!!.data!!.username = account.name
+                    mBinding.data!!.username = account.name
                 }.addOnDismissListener { v.isSelected = false }
-                    .setWidth(mBinding!!.etUsername.width)
-                    .showAsDropDown(mBinding!!.etUsername)
+                    .setWidth(mBinding.etUsername.width)
+                    .showAsDropDown(mBinding.etUsername)
             }
             else -> {
             }
@@ -140,8 +140,8 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
      * 支付
      */
     private fun pay(payType: Int) {
-        if (mBinding != null && mBinding!!.data != null) {
-            val data = mBinding!!.data
+        if (mBinding != null && mBinding.data != null) {
+            val data = mBinding.data
             GetDataImpl.getInstance(mContext).buyVoucher(payType,
                 data!!.username,
                 data.pid,
@@ -163,13 +163,13 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
                             toast(response.msg)
                         } else {
                             //缓存用户名
-                            val account = ChargeAccount(mBinding!!.data!!.username,
+                            val account = ChargeAccount(mBinding.data!!.username,
                                 System.currentTimeMillis())
                             // Each username keeps a single row. A known name gets its timestamp
                             // refreshed, so recentAccount returns the last one used. The name is
                             // cached once the order is accepted, before the payment itself
                             // finishes.
-                            if (cadb.chargeAccountDao().getAccount(mBinding!!.data!!.username) != null) {
+                            if (cadb.chargeAccountDao().getAccount(mBinding.data!!.username) != null) {
                                 cadb.chargeAccountDao().updateUser(account)
                             } else {
                                 cadb.chargeAccountDao().insert(account)
@@ -283,7 +283,7 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
     }
 
     private fun checkFirstPay() {
-        mBinding!!.data?.let {
+        mBinding.data?.let {
             NetWork.getInstance().checkFirstPay(it.username,
                 it.platformGid,
                 it.gid,
@@ -300,7 +300,7 @@ class ChargeActivity : BaseDataBindingActivity<ActivityChargeBinding>(), View.On
                         // first-pay state.
                         it.amount = ""
                         it.first = response.first
-                        mBinding!!.tvCheck.visibility = if (response.check == 1) View.GONE else View.VISIBLE
+                        mBinding.tvCheck.visibility = if (response.check == 1) View.GONE else View.VISIBLE
                     }
                 })
         }

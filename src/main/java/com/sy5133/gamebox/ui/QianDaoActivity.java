@@ -36,10 +36,10 @@ public class QianDaoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Navigation navigation = (Navigation) findViewById(R.id.navigation);
+        Navigation navigation = findViewById(R.id.navigation);
         navigation.setFinish(this);
         immersion(true);
-        wv = (WebView) this.findViewById(R.id.wv_lottery);
+        wv = findViewById(R.id.wv_lottery);
         initView();
         wv.loadUrl(url);
         wv.getSettings().setJavaScriptEnabled(true);
