@@ -1,7 +1,7 @@
 // Stand-in for the app's own server at https://box.example/ (network/HttpUrl), which can't be had here:
 // a small HTTPS server (the JDK's com.sun.net.httpserver, with the self-signed certificate for
 // box.example in stubs/server/box.example.p12) behind a CONNECT proxy, that speaks the app's protocol as
-// network/OkHttpClientManager does and serves only the endpoints the app's jobs call. Its state is
+// network/OkHttpClientManager does and serves only the endpoints that the app calls. Its state is
 // seeded from stubs/server/seed.json and changed by the calls. Test-side code only.
 package server;
 
